@@ -1,0 +1,60 @@
+package com.google.firebase.auth;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * A credential for the "playgames.google.com" provider holding a single code; g1() and h1() both
+ * return that fixed string.
+ */
+public class t0_2 extends h_2 {
+
+  public static final Parcelable.Creator<t0_2> CREATOR =
+      new h1_2();
+  private final String s;
+
+  t0_2(String code) {
+    s = x6.r_2.f(code);
+  }
+
+  /**
+   * Only three slots carry values: the provider id in the third, the code in the sixth and the
+   * tenant id in the seventh. Every other slot is null.
+   */
+  public static com.google.android.gms.internal.firebase_auth_api.c_2 j1(
+      t0_2 credential, String tenantId) {
+    x6.r_2.j(credential);
+    return new com.google.android.gms.internal.firebase_auth_api.c_2(
+        null,
+        null,
+        credential.g1(),
+        null,
+        null,
+        credential.s,
+        tenantId,
+        null,
+        null);
+  }
+
+  @Override
+  public String g1() {
+    return "playgames.google.com";
+  }
+
+  @Override
+  public String h1() {
+    return "playgames.google.com";
+  }
+
+  @Override
+  public final h_2 i1() {
+    return new t0_2(this.s);
+  }
+
+  @Override
+  public final void writeToParcel(Parcel out, int flags) {
+    int pos = y6.c_2.a(out);
+    y6.c_2.q(out, 1, this.s, false);
+    y6.c_2.b(out, pos);
+  }
+}

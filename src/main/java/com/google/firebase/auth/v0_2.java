@@ -1,0 +1,63 @@
+package com.google.firebase.auth;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * A credential holding a token and a secret for "twitter.com". Both strings pass through x6.r_2.f
+ * when constructed.
+ */
+public class v0_2 extends h_2 {
+
+  public static final Parcelable.Creator<v0_2> CREATOR =
+      new i1_2();
+  private String s;
+  private String t;
+
+  v0_2(String token, String secret) {
+    this.s = x6.r_2.f(token);
+    t = x6.r_2.f(secret);
+  }
+
+  public static com.google.android.gms.internal.firebase_auth_api.c_2 j1(
+      v0_2 credential, String tenantId) {
+    x6.r_2.j(credential);
+    // The token goes in the second slot and the secret in the fifth, with the provider id third
+    // and the tenant id seventh. Swapping slots sends the values under the wrong fields.
+    return new com.google.android.gms.internal.firebase_auth_api.c_2(
+        null,
+        credential.s,
+        credential.g1(),
+        null,
+        credential.t,
+        null,
+        tenantId,
+        null,
+        null);
+  }
+
+  @Override
+  public String g1() {
+    return "twitter.com";
+  }
+
+  @Override
+  public String h1() {
+    return "twitter.com";
+  }
+
+  @Override
+  public final h_2 i1() {
+    return new v0_2(this.s, this.t);
+  }
+
+  @Override
+  public final void writeToParcel(Parcel out, int flags) {
+    int pos = y6.c_2.a(out);
+    // s is written under tag 1 and t under tag 2. These tags must stay in step with the reader in
+    // CREATOR.
+    y6.c_2.q(out, 1, this.s, false);
+    y6.c_2.q(out, 2, this.t, false);
+    y6.c_2.b(out, pos);
+  }
+}

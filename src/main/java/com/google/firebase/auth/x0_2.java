@@ -1,0 +1,16 @@
+package com.google.firebase.auth;
+
+import android.net.Uri;
+
+/**
+ * This is the profile view that z_2 implements; r() is its only member returning a Uri.
+ */
+public interface x0_2 {
+    boolean H();
+    String Q();
+    String Q0();
+    String h();
+    String j0();
+    String l();
+    Uri r();
+}

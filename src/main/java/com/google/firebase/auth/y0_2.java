@@ -1,0 +1,104 @@
+package com.google.firebase.auth;
+
+import android.net.Uri;
+import android.os.Parcel;
+import android.os.Parcelable;
+import android.text.TextUtils;
+
+public class y0_2 extends y6.a_2 {
+
+  public static final Parcelable.Creator<y0_2> CREATOR =
+          new j1_2();
+  private String s;
+  private String t;
+  private Uri w;
+  private boolean u;
+  private boolean v;
+
+  /**
+   * A null or empty photo string leaves w null, so g1() returns null in both cases.
+   */
+  y0_2(final String id, final String photo, final boolean anon, final boolean verified) {
+    s = id;
+    t = photo;
+    u = anon;
+    v = verified;
+    w = TextUtils.isEmpty(photo) ? null : Uri.parse(photo);
+  }
+
+  public final boolean b() {
+    return v;
+  }
+
+  public Uri g1() {
+    return w;
+  }
+
+  public final boolean h1() {
+    return u;
+  }
+
+  public static class a_2 {
+
+    private String a;
+    private Uri b;
+    private boolean c;
+    private boolean d;
+
+    /**
+     * The Uri is turned back into a string here, and the constructor parses it again into w.
+     */
+    public y0_2 a() {
+      return new y0_2(a,
+              b == null
+                      ? null
+                      : b.toString(),
+              c,
+              d);
+    }
+
+    /**
+     * A null name does not clear a. It sets c instead, which becomes u in the built object, and
+     * any earlier name is kept.
+     */
+    public a_2 b(String name) {
+      if (name == null) {
+        this.c = true;
+      } else {
+        this.a = name;
+      }
+      return this;
+    }
+
+    /**
+     * Works like b(): a null uri sets d, which becomes v, and any earlier uri is kept.
+     */
+    public a_2 c(Uri uri) {
+      if (uri == null) {
+        this.d = true;
+      } else {
+        this.b = uri;
+      }
+      return this;
+    }
+  }
+
+  public String j0() {
+    return s;
+  }
+
+  @Override
+  public final void writeToParcel(Parcel parcel, int i) {
+    // w is not written; only its string form t is, and the constructor derives w from it.
+    int start = y6.c_2.a(parcel);
+    y6.c_2.q(parcel, 2, j0(), false);
+    y6.c_2.q(parcel, 3, t, false);
+    y6.c_2.c(parcel, 4, u);
+    y6.c_2.c(parcel, 5, v);
+    y6.c_2.b(parcel, start);
+  }
+
+  public final String zza() {
+    return t;
+  }
+}

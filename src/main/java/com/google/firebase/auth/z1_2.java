@@ -1,0 +1,44 @@
+package com.google.firebase.auth;
+
+/**
+ * Wraps a delegate. Failures and credentials pass straight through.
+ */
+final class z1_2 extends p0_2.b_2 {
+
+    final FirebaseAuth c;
+    final p0_2.b_2 b;
+
+    z1_2(FirebaseAuth firebaseAuth, p0_2.b_2 delegateCallback) {
+        super();
+        c = firebaseAuth;
+        b = delegateCallback;
+    }
+
+    @Override
+    public final void d(e8.k_2 exception) {
+        b.d(exception);
+    }
+
+    @Override
+    public final void c(n0_2 credential) {
+        b.c(credential);
+    }
+
+    /**
+     * When a code is sent, the delegate receives a finished credential built from s and l0(c).e()
+     * instead of this event. The resend token is dropped.
+     */
+    @Override
+    public final void b(String s, p0_2.a_2 forceResendingToken) {
+        b.c(p0_2.a(
+                s,
+                x6.r_2.j(FirebaseAuth.l0(c).e())
+        ));
+    }
+
+    /**
+     * Ignored; nothing reaches the delegate.
+     */
+    @Override
+    public final void a(String s) {}
+}
