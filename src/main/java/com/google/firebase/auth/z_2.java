@@ -61,8 +61,8 @@ public abstract class z_2 extends y6.a_2 implements x0_2 {
 
     public y7.i_2<Void> p1() {
         final FirebaseAuth firebaseAuth = FirebaseAuth.getInstance(B1());
-        // c2_2 is bound to the same instance that runs W.
-        return firebaseAuth.W(this, new c2_2(firebaseAuth));
+        // w1_2 is bound to the same instance that runs W.
+        return firebaseAuth.W(this, new w1_2(firebaseAuth));
     }
 
     public y7.i_2<Void> q1() {

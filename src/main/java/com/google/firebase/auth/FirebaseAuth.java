@@ -1,0 +1,229 @@
+package com.google.firebase.auth;
+
+import android.app.Activity;
+import android.os.Handler;
+import android.os.Looper;
+
+import com.google.android.gms.internal.firebase_auth_api.xt;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.Executor;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * The auth of one app: its current user, the listeners that are told when that user or its token
+ * changes, and the user operations, which the backend answers through w1_2.
+ */
+public class FirebaseAuth {
+
+    /** Told when the current user changes. */
+    public interface a_2 {
+        void a(FirebaseAuth auth);
+    }
+
+    /** Told when the current user's token changes. */
+    public interface b_2 {
+        void a(FirebaseAuth auth);
+    }
+
+    private static final Map<e8.e_2, FirebaseAuth> instances = new HashMap<>();
+
+    private final List<a_2> authStateListeners = new CopyOnWriteArrayList<>();
+    private final List<b_2> tokenObservers = new CopyOnWriteArrayList<>();
+    private final List<g8.a_2> tokenListeners = new CopyOnWriteArrayList<>();
+    private final Handler mainThread = new Handler(Looper.getMainLooper());
+    private final com.google.android.gms.internal.firebase_auth_api.b_2 backend =
+            new com.google.android.gms.internal.firebase_auth_api.b_2();
+    private final s_2 settings = new s_2();
+    /** No tenant and no language are set, so the backend uses its defaults. */
+    private String tenantId;
+    private String languageCode;
+    private z_2 currentUser;
+
+    /** The auth of app; each app has one. */
+    public static synchronized FirebaseAuth getInstance(e8.e_2 app) {
+        return instances.computeIfAbsent(app, key -> new FirebaseAuth());
+    }
+
+    /** Adds a listener of the current user and tells it the current state. */
+    public void i(a_2 listener) {
+        authStateListeners.add(listener);
+        mainThread.post(new t1_2(this, listener));
+    }
+
+    /** Adds an observer of the current user's token. */
+    public void j(b_2 observer) {
+        tokenObservers.add(observer);
+    }
+
+    /** Adds an internal listener of the current user's token. */
+    public void k(g8.a_2 listener) {
+        tokenListeners.add(listener);
+    }
+
+    /** The current user, or null when signed out. */
+    public z_2 m() {
+        return currentUser;
+    }
+
+    /** Signs out and tells the listeners. */
+    public void z() {
+        currentUser = null;
+        mainThread.post(new v1_2(this));
+        mainThread.post(new u1_2(this, new m9.b_2(null)));
+    }
+
+    /**
+     * Verifies a phone number: after the app identity check, x1_2 sends a code to it, or y1_2 for
+     * a second factor when the options hold a session.
+     */
+    public void n(o0_2 options) {
+        y7.i_2<g8.t0_2> identityCheck = g8.c_2.a();
+        if (options.c() == null) {
+            identityCheck.c(
+                    new x1_2(
+                            this,
+                            options.h(),
+                            options.g(),
+                            TimeUnit.SECONDS,
+                            j0(this, options.h(), options.e()),
+                            options.a(),
+                            options.i(),
+                            options.d() != null));
+        } else {
+            identityCheck.c(new y1_2(this, options));
+        }
+    }
+
+    static List<a_2> E(FirebaseAuth auth) {
+        return auth.authStateListeners;
+    }
+
+    static List<b_2> F(FirebaseAuth auth) {
+        return auth.tokenObservers;
+    }
+
+    static List<g8.a_2> G(FirebaseAuth auth) {
+        return auth.tokenListeners;
+    }
+
+    /**
+     * Takes user as the current user, with response as its token when saveResponse is set, and
+     * when notify is set tells the listeners of the user and, if the token changed, of the token.
+     */
+    static void L(FirebaseAuth auth, z_2 user, xt response, boolean saveResponse, boolean notify) {
+        String oldToken = user.F1();
+        if (saveResponse) {
+            user.H1(response);
+        }
+        auth.currentUser = user;
+        if (notify) {
+            auth.mainThread.post(new v1_2(auth));
+            if (oldToken == null || !oldToken.equals(user.F1())) {
+                auth.mainThread.post(new u1_2(auth, new m9.b_2(user.F1())));
+            }
+        }
+    }
+
+    static com.google.android.gms.internal.firebase_auth_api.b_2 k0(FirebaseAuth auth) {
+        return auth.backend;
+    }
+
+    /** The settings, where a test phone number is set. */
+    public static s_2 l0(FirebaseAuth auth) {
+        return auth.settings;
+    }
+
+    static String o0(FirebaseAuth auth) {
+        return auth.tenantId;
+    }
+
+    String O() {
+        return languageCode;
+    }
+
+    /** The callbacks for phoneNumber: for the test number, they get its code with no SMS. */
+    static p0_2.b_2 j0(FirebaseAuth auth, String phoneNumber, p0_2.b_2 callbacks) {
+        if (phoneNumber != null
+                && phoneNumber.equals(auth.settings.d())
+                && auth.settings.e() != null) {
+            return new z1_2(auth, callbacks);
+        }
+        return callbacks;
+    }
+
+    /** Asks the backend to send a code to phoneNumber. */
+    void N(
+            String phoneNumber,
+            long timeout,
+            TimeUnit unit,
+            p0_2.b_2 callbacks,
+            Activity activity,
+            Executor executor,
+            boolean forceResend,
+            String appId,
+            String appHash) {
+        backend.n(phoneNumber, tenantId, unit.toSeconds(timeout), forceResend, appId, appHash,
+                languageCode, callbacks, executor, activity);
+    }
+
+    /** Deletes the user, and signs out when it is the current user. */
+    y7.i_2<Void> R(final z_2 user) {
+        return backend.a(user, new w1_2(this)).c(task -> {
+            if (task.q() && currentUser != null && currentUser.l().equals(user.l())) {
+                z();
+            }
+        });
+    }
+
+    /** The user's token; a new one when forceRefresh is set or there is none yet. */
+    y7.i_2<b0_2> T(z_2 user, boolean forceRefresh) {
+        if (!forceRefresh && user.F1() != null) {
+            return y7.l_2.e(new b0_2(user.F1()));
+        }
+        return backend.b(user, new w1_2(this));
+    }
+
+    y7.i_2<i_2> U(z_2 user, h_2 credential) {
+        return backend.c(user, credential.g1(), true, new w1_2(this));
+    }
+
+    y7.i_2<i_2> V(z_2 user, h_2 credential) {
+        return backend.c(user, credential.g1(), false, new w1_2(this));
+    }
+
+    y7.i_2<Void> W(z_2 user, g8.o0_2 callback) {
+        return backend.d(user, callback);
+    }
+
+    y7.i_2<i_2> Z(Activity activity, n_2 provider, z_2 user) {
+        return backend.c(user, provider.a(), true, new w1_2(this));
+    }
+
+    y7.i_2<i_2> a0(Activity activity, n_2 provider, z_2 user) {
+        return backend.c(user, provider.a(), false, new w1_2(this));
+    }
+
+    y7.i_2<i_2> c0(z_2 user, String providerId) {
+        return backend.g(user, providerId, new w1_2(this));
+    }
+
+    y7.i_2<Void> d0(z_2 user, String email) {
+        return backend.h(user, email, new w1_2(this));
+    }
+
+    y7.i_2<Void> e0(z_2 user, String password) {
+        return backend.i(user, password, new w1_2(this));
+    }
+
+    y7.i_2<Void> f0(z_2 user, n0_2 credential) {
+        return backend.j(user, credential, new w1_2(this));
+    }
+
+    y7.i_2<Void> g0(z_2 user, y0_2 profile) {
+        return backend.k(user, profile, new w1_2(this));
+    }
+}

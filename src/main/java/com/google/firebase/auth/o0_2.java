@@ -1,0 +1,72 @@
+package com.google.firebase.auth;
+
+import android.app.Activity;
+
+import java.util.concurrent.Executor;
+
+/** What FirebaseAuth.n verifies: a phone number, or a second factor when there is a session. */
+public class o0_2 {
+    private final Activity a;
+    private final g8.j_2 c;
+    private final p0_2.a_2 d;
+    private final p0_2.b_2 e;
+    private final String f;
+    private final long g;
+    private final String h;
+    private final Executor i;
+    private final boolean j;
+
+    /**
+     * session is null for a plain verification; hint is the phone number of the second factor to
+     * sign in with; a resend token asks for the code again.
+     */
+    public o0_2(Activity activity, g8.j_2 session, p0_2.a_2 resendToken, p0_2.b_2 callbacks,
+            String hint, long timeoutSeconds, String phoneNumber, Executor executor,
+            boolean requireSmsValidation) {
+        a = activity;
+        c = session;
+        d = resendToken;
+        e = callbacks;
+        f = hint;
+        g = timeoutSeconds;
+        h = phoneNumber;
+        i = executor;
+        j = requireSmsValidation;
+    }
+
+    Activity a() {
+        return a;
+    }
+
+    g8.j_2 c() {
+        return c;
+    }
+
+    p0_2.a_2 d() {
+        return d;
+    }
+
+    p0_2.b_2 e() {
+        return e;
+    }
+
+    String f() {
+        return f;
+    }
+
+    long g() {
+        return g;
+    }
+
+    String h() {
+        return h;
+    }
+
+    Executor i() {
+        return i;
+    }
+
+    boolean j() {
+        return j;
+    }
+}

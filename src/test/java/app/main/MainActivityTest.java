@@ -1,0 +1,37 @@
+package app.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.content.Intent;
+
+import io.flutter.embedding.engine.plugins.a_2;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    @Test
+    public void theLauncherRegistersEveryPlugInInOrderWithoutErrors() {
+        Context context = RuntimeEnvironment.getApplication();
+        Intent launch = context.getPackageManager().getLaunchIntentForPackage("app.main");
+        assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
+
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
+
+        List<a_2> plugins = activity.getEngine().o().a();
+        assertEquals(39, plugins.size());
+        assertEquals(ib.a_2.class, plugins.get(0).getClass());
+        assertEquals(io.flutter.plugins.firebase.core.i_2.class, plugins.get(3).getClass());
+        assertEquals(io.flutter.plugins.webviewflutter.o3_2.class, plugins.get(38).getClass());
+        assertTrue(ShadowLog.getLogsForTag("GeneratedPluginRegistrant").isEmpty());
+    }
+}

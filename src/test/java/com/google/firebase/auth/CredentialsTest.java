@@ -1,0 +1,99 @@
+package com.google.firebase.auth;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import android.net.Uri;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class CredentialsTest {
+
+    private static <T> T roundTrip(Parcelable value, Parcelable.Creator<T> creator) {
+        Parcel parcel = Parcel.obtain();
+        value.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        T read = creator.createFromParcel(parcel);
+        parcel.recycle();
+        return read;
+    }
+
+    @Test
+    public void aTwitterCredentialFillsItsRequestSlotsAndSurvivesAParcel() {
+        h_2 credential = w0_2.a("tok", "sec");
+        assertEquals("twitter.com", credential.g1());
+        List<String> expected =
+                Arrays.asList(null, "tok", "twitter.com", null, "sec", null, "tn", null, null);
+        assertEquals(expected, v0_2.j1((v0_2) credential, "tn").a());
+
+        v0_2 read = roundTrip(credential, v0_2.CREATOR);
+        assertEquals(expected, v0_2.j1(read, "tn").a());
+        h_2 copy = credential.i1();
+        assertNotSame(credential, copy);
+        assertEquals(expected, v0_2.j1((v0_2) copy, "tn").a());
+    }
+
+    @Test
+    public void aTwitterCredentialNeedsBothStrings() {
+        assertThrows(IllegalArgumentException.class, () -> w0_2.a("", "sec"));
+        assertThrows(IllegalArgumentException.class, () -> w0_2.a("tok", null));
+        assertThrows(NullPointerException.class, () -> v0_2.j1(null, "tn"));
+    }
+
+    @Test
+    public void aPlayGamesCredentialReadFromAParcelFillsItsRequestSlots() {
+        t0_2 read = roundTrip(new t0_2("code"), t0_2.CREATOR);
+        assertEquals(
+                Arrays.asList(null, null, "playgames.google.com", null, null, "code", "tn", null, null),
+                t0_2.j1(read, "tn").a());
+    }
+
+    @Test
+    public void aReaderSkipsATagItDoesNotKnow() {
+        Parcel parcel = Parcel.obtain();
+        int start = y6.c_2.a(parcel);
+        y6.c_2.q(parcel, 9, "other", false);
+        y6.c_2.c(parcel, 8, true);
+        y6.c_2.q(parcel, 1, "code", false);
+        y6.c_2.b(parcel, start);
+        parcel.writeString("after");
+        parcel.setDataPosition(0);
+
+        t0_2 read = t0_2.CREATOR.createFromParcel(parcel);
+
+        assertEquals("code", t0_2.j1(read, null).a().get(5));
+        assertEquals("after", parcel.readString());
+        parcel.recycle();
+    }
+
+    @Test
+    public void aProfileChangeSurvivesAParcelWithItsFlags() {
+        Uri photo = Uri.parse("https://x.io/a.png");
+        y0_2 profile = new y0_2.a_2().b("Ann").c(photo).a();
+
+        y0_2 read = roundTrip(profile, y0_2.CREATOR);
+
+        assertEquals("Ann", read.j0());
+        assertEquals(photo, read.g1());
+        assertFalse(read.h1());
+        assertFalse(read.b());
+
+        y0_2 cleared = roundTrip(new y0_2.a_2().b("Ann").b(null).c(null).a(), y0_2.CREATOR);
+        assertEquals("Ann", cleared.j0());
+        assertTrue(cleared.h1());
+        assertTrue(cleared.b());
+        assertNull(cleared.g1());
+    }
+}

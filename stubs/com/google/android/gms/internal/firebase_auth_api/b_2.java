@@ -1,0 +1,163 @@
+// Stand-in for the sign-in backend, with no server: it keeps the accounts that it has seen, applies
+// each change to them and answers through the given callback, issuing a new token each time.
+package com.google.android.gms.internal.firebase_auth_api;
+
+import android.app.Activity;
+
+import com.google.android.gms.common.api.Status;
+import com.google.firebase.auth.b0_2;
+import com.google.firebase.auth.e_2;
+import com.google.firebase.auth.i_2;
+import com.google.firebase.auth.n0_2;
+import com.google.firebase.auth.p0_2;
+import com.google.firebase.auth.y0_2;
+import com.google.firebase.auth.z_2;
+
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.Executor;
+import java.util.function.Consumer;
+
+public final class b_2 {
+    private final Map<String, d_2> accounts = new HashMap<>();
+    private final Set<String> deleted = new HashSet<>();
+    private final Map<String, String> phoneNumbers = new HashMap<>();
+    private int issued;
+
+    /** Deletes the user's account. */
+    public y7.i_2<Void> a(z_2 user, g8.o0_2 callback) {
+        if (account(user) == null) {
+            return fail(callback, 17011, "There is no user record for this user.");
+        }
+        accounts.remove(user.l());
+        deleted.add(user.l());
+        return y7.l_2.e(null);
+    }
+
+    /** Issues a new token. */
+    public y7.i_2<b0_2> b(z_2 user, g8.o0_2 callback) {
+        y7.i_2<Void> task = change(user, callback, account -> {});
+        return task.q() ? y7.l_2.e(new b0_2(user.F1())) : y7.l_2.d(task.l());
+    }
+
+    /** Links the provider (link set) or signs in again with it. */
+    public y7.i_2<i_2> c(z_2 user, String providerId, boolean link, g8.o0_2 callback) {
+        return result(user, change(user, callback, account -> {
+            if (link && !account.providers.contains(providerId)) {
+                account.providers.add(providerId);
+            }
+        }));
+    }
+
+    /** Gives the user its account as the backend holds it. */
+    public y7.i_2<Void> d(z_2 user, g8.o0_2 callback) {
+        return change(user, callback, account -> {});
+    }
+
+    /** Sends a code to enrol phoneNumber as a second factor. */
+    public void e(g8.j_2 session, String phoneNumber, String tenantId, long timeoutSeconds,
+            boolean forceResend, boolean requireSmsValidation, String appHash, String appId,
+            String languageCode, p0_2.b_2 callbacks, Executor executor, Activity activity) {
+        sendCode(phoneNumber, callbacks, executor);
+    }
+
+    /** Sends a code to the phone number of the hint, to sign in with it as a second factor. */
+    public void f(g8.j_2 session, String hint, String tenantId, long timeoutSeconds,
+            boolean forceResend, boolean requireSmsValidation, String appHash, String appId,
+            String languageCode, p0_2.b_2 callbacks, Executor executor, Activity activity) {
+        sendCode(hint, callbacks, executor);
+    }
+
+    /** Unlinks the provider. */
+    public y7.i_2<i_2> g(z_2 user, String providerId, g8.o0_2 callback) {
+        return result(user, change(user, callback, account -> account.providers.remove(providerId)));
+    }
+
+    public y7.i_2<Void> h(z_2 user, String email, g8.o0_2 callback) {
+        return change(user, callback, account -> account.email = email);
+    }
+
+    public y7.i_2<Void> i(z_2 user, String password, g8.o0_2 callback) {
+        return change(user, callback, account -> account.password = password);
+    }
+
+    /** Gives the user the phone number that the credential's verification was sent to. */
+    public y7.i_2<Void> j(z_2 user, n0_2 credential, g8.o0_2 callback) {
+        String phoneNumber = phoneNumbers.get(credential.a());
+        if (phoneNumber == null) {
+            return fail(callback, 17046, "Unknown verification id.");
+        }
+        return change(user, callback, account -> account.phone = phoneNumber);
+    }
+
+    /** Applies the profile request: a cleared flag removes, a value replaces. */
+    public y7.i_2<Void> k(z_2 user, y0_2 profile, g8.o0_2 callback) {
+        return change(user, callback, account -> {
+            if (profile.h1()) {
+                account.name = null;
+            } else if (profile.j0() != null) {
+                account.name = profile.j0();
+            }
+            if (profile.b()) {
+                account.photo = null;
+            } else if (profile.g1() != null) {
+                account.photo = profile.g1();
+            }
+        });
+    }
+
+    /** Sends the email verification for the token's user; settings may be null. */
+    public y7.i_2<Void> l(String token, e_2 settings) {
+        return y7.l_2.e(null);
+    }
+
+    /** Sends a link that verifies email before the token's user gets it; settings may be null. */
+    public y7.i_2<Void> m(String token, String email, e_2 settings) {
+        return y7.l_2.e(null);
+    }
+
+    /** Sends a code to phoneNumber. */
+    public void n(String phoneNumber, String tenantId, long timeoutSeconds, boolean forceResend,
+            String appId, String appHash, String languageCode, p0_2.b_2 callbacks,
+            Executor executor, Activity activity) {
+        sendCode(phoneNumber, callbacks, executor);
+    }
+
+    /** Issues a verification id for phoneNumber and tells the callbacks that the code was sent. */
+    private void sendCode(String phoneNumber, p0_2.b_2 callbacks, Executor executor) {
+        String verificationId = "verification-" + ++issued;
+        phoneNumbers.put(verificationId, phoneNumber);
+        executor.execute(() -> callbacks.b(verificationId, new p0_2.a_2()));
+    }
+
+    /** The account of the user's uid, first taken from the user itself; null once deleted. */
+    private d_2 account(z_2 user) {
+        if (deleted.contains(user.l())) {
+            return null;
+        }
+        return accounts.computeIfAbsent(user.l(), uid -> (d_2) user.C1());
+    }
+
+    /** Applies the change to the account, gives the user the result and a new token. */
+    private y7.i_2<Void> change(z_2 user, g8.o0_2 callback, Consumer<d_2> change) {
+        d_2 account = account(user);
+        if (account == null) {
+            return fail(callback, 17011, "There is no user record for this user.");
+        }
+        change.accept(account);
+        ((d_2) user).a(account);
+        callback.a(new xt(user.l() + "." + ++issued), user);
+        return y7.l_2.e(null);
+    }
+
+    private static <T> y7.i_2<T> fail(g8.o0_2 callback, int code, String message) {
+        callback.A0(new Status(code));
+        return y7.l_2.d(new e8.k_2(message));
+    }
+
+    private static y7.i_2<i_2> result(z_2 user, y7.i_2<Void> task) {
+        return task.q() ? y7.l_2.e(new i_2(user)) : y7.l_2.d(task.l());
+    }
+}

@@ -1,0 +1,163 @@
+// Stand-in for the signed-in user that the sign-in backend gives: its account data and token.
+package com.google.android.gms.internal.firebase_auth_api;
+
+import android.net.Uri;
+import android.os.Parcel;
+
+import com.google.firebase.auth.a0_2;
+import com.google.firebase.auth.g0_2;
+import com.google.firebase.auth.x0_2;
+import com.google.firebase.auth.z_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class d_2 extends z_2 {
+    private final e8.e_2 app;
+    private final String uid;
+    private xt response;
+    String name;
+    Uri photo;
+    String email;
+    String password;
+    String phone;
+    final List<String> providers = new ArrayList<>();
+
+    /** A user of app, as a sign-in would give it. */
+    public d_2(e8.e_2 app, String uid) {
+        this.app = app;
+        this.uid = uid;
+    }
+
+    /** Takes the account data of from. */
+    void a(d_2 from) {
+        name = from.name;
+        photo = from.photo;
+        email = from.email;
+        password = from.password;
+        phone = from.phone;
+        providers.clear();
+        providers.addAll(from.providers);
+    }
+
+    /** The ids of the linked providers. */
+    @Override
+    public List<String> g() {
+        return providers;
+    }
+
+    @Override
+    public e8.e_2 B1() {
+        return app;
+    }
+
+    /** A copy of the account data. */
+    @Override
+    public z_2 C1() {
+        d_2 copy = new d_2(app, uid);
+        copy.a(this);
+        return copy;
+    }
+
+    @Override
+    public xt E1() {
+        return response;
+    }
+
+    /** The access token, or null before the backend issued one. */
+    @Override
+    public String F1() {
+        return response == null ? null : response.a();
+    }
+
+    @Override
+    public void H1(xt responseData) {
+        response = responseData;
+    }
+
+    /** The email. */
+    @Override
+    public String Q() {
+        return email;
+    }
+
+    /** The phone number. */
+    @Override
+    public String Q0() {
+        return phone;
+    }
+
+    /** The display name. */
+    @Override
+    public String j0() {
+        return name;
+    }
+
+    @Override
+    public Uri r() {
+        return photo;
+    }
+
+    /** The uid. */
+    @Override
+    public String l() {
+        return uid;
+    }
+
+    // What follows is not used by this project, so this stand-in does not hold it.
+
+    @Override
+    public z_2 D1(List providerData) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public String G1() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void I1(List providerData) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public String h() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public String l1() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public a0_2 i1() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public List<? extends x0_2> k1() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public g0_2 j1() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public boolean m1() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public boolean H() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void writeToParcel(Parcel out, int flags) {
+        throw new UnsupportedOperationException();
+    }
+}

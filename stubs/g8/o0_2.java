@@ -1,0 +1,12 @@
+// Stand-in for the callback that the sign-in backend answers a user operation through.
+package g8;
+
+import com.google.android.gms.common.api.Status;
+import com.google.android.gms.internal.firebase_auth_api.xt;
+import com.google.firebase.auth.z_2;
+
+public interface o0_2 {
+    void a(xt response, z_2 user);
+
+    void A0(Status status);
+}

@@ -1,0 +1,14 @@
+// Stand-in for the engine's texture registry: its entry makes and holds its own SurfaceTexture.
+package io.flutter.view;
+
+import android.graphics.SurfaceTexture;
+
+public interface f_2 {
+    class c_2 {
+        private final SurfaceTexture surfaceTexture = new SurfaceTexture(false);
+
+        public SurfaceTexture c() {
+            return surfaceTexture;
+        }
+    }
+}
