@@ -8,6 +8,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Instrumentation;
 import android.content.Context;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -46,7 +47,7 @@ public class VirtualDisplayControllerTest {
                     return true;
                 }
             };
-            view.setFocusable(true);
+            view.setFocusableInTouchMode(true);
             return new c_2() {
                 @Override
                 public View getView() {
@@ -71,9 +72,11 @@ public class VirtualDisplayControllerTest {
         }
     };
 
+    private final View.OnFocusChangeListener focusListener = (v, hasFocus) -> {};
+
     private VirtualDisplayController create(int width, int height) {
         return VirtualDisplayController.create(context, new a_2(), factory,
-                new io.flutter.view.f_2.c_2(), width, height, 7, "params", null);
+                new io.flutter.view.f_2.c_2(), width, height, 7, "params", focusListener);
     }
 
     @Test
@@ -90,6 +93,7 @@ public class VirtualDisplayControllerTest {
         assertEquals("params", createdParams);
         assertSame(view, controller.getView2());
         assertTrue(view.isAttachedToWindow());
+        assertSame(focusListener, view.getOnFocusChangeListener());
 
         long now = SystemClock.uptimeMillis();
         controller.onTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10, 10, 0));
@@ -109,9 +113,12 @@ public class VirtualDisplayControllerTest {
 
     @Test
     public void resizeMovesTheFocusedViewAndCallsBackAfterTheFirstDrawAndTheDelay() {
+        // In touch mode a new window gives no view focus by itself.
+        new Instrumentation().setInTouchMode(true);
         VirtualDisplayController controller = create(300, 200);
         shadowOf(Looper.getMainLooper()).idle();
         SingleViewPresentation first = controller.presentation;
+        assertFalse(view.isFocused());
         view.requestFocus();
         assertTrue(view.isFocused());
         List<String> done = new ArrayList<>();
