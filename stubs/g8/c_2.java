@@ -1,8 +1,11 @@
 // Stand-in for Play services' app identity check, which cannot run here: its task always fails.
 package g8;
 
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+
 public final class c_2 {
-    public static y7.i_2<t0_2> a() {
-        return y7.l_2.d(new e8.k_2("Play services attestation is not available"));
+    public static Task<t0_2> a() {
+        return Tasks.forException(new e8.k_2("Play services attestation is not available"));
     }
 }

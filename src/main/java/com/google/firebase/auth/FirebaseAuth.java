@@ -5,6 +5,8 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.google.android.gms.internal.firebase_auth_api.xt;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
 
 import java.util.HashMap;
 import java.util.List;
@@ -81,9 +83,9 @@ public class FirebaseAuth {
      * a second factor when the options hold a session.
      */
     public void n(o0_2 options) {
-        y7.i_2<g8.t0_2> identityCheck = g8.c_2.a();
+        Task<g8.t0_2> identityCheck = g8.c_2.a();
         if (options.c() == null) {
-            identityCheck.c(
+            identityCheck.addOnCompleteListener(
                     new x1_2(
                             this,
                             options.h(),
@@ -94,7 +96,7 @@ public class FirebaseAuth {
                             options.i(),
                             options.d() != null));
         } else {
-            identityCheck.c(new y1_2(this, options));
+            identityCheck.addOnCompleteListener(new y1_2(this, options));
         }
     }
 
@@ -171,59 +173,59 @@ public class FirebaseAuth {
     }
 
     /** Deletes the user, and signs out when it is the current user. */
-    y7.i_2<Void> R(final z_2 user) {
-        return backend.a(user, new w1_2(this)).c(task -> {
-            if (task.q() && currentUser != null && currentUser.l().equals(user.l())) {
+    Task<Void> R(final z_2 user) {
+        return backend.a(user, new w1_2(this)).addOnCompleteListener(task -> {
+            if (task.isSuccessful() && currentUser != null && currentUser.l().equals(user.l())) {
                 z();
             }
         });
     }
 
     /** The user's token; a new one when forceRefresh is set or there is none yet. */
-    y7.i_2<b0_2> T(z_2 user, boolean forceRefresh) {
+    Task<b0_2> T(z_2 user, boolean forceRefresh) {
         if (!forceRefresh && user.F1() != null) {
-            return y7.l_2.e(new b0_2(user.F1()));
+            return Tasks.forResult(new b0_2(user.F1()));
         }
         return backend.b(user, new w1_2(this));
     }
 
-    y7.i_2<i_2> U(z_2 user, h_2 credential) {
+    Task<i_2> U(z_2 user, h_2 credential) {
         return backend.c(user, credential.g1(), true, new w1_2(this));
     }
 
-    y7.i_2<i_2> V(z_2 user, h_2 credential) {
+    Task<i_2> V(z_2 user, h_2 credential) {
         return backend.c(user, credential.g1(), false, new w1_2(this));
     }
 
-    y7.i_2<Void> W(z_2 user, g8.o0_2 callback) {
+    Task<Void> W(z_2 user, g8.o0_2 callback) {
         return backend.d(user, callback);
     }
 
-    y7.i_2<i_2> Z(Activity activity, n_2 provider, z_2 user) {
+    Task<i_2> Z(Activity activity, n_2 provider, z_2 user) {
         return backend.c(user, provider.a(), true, new w1_2(this));
     }
 
-    y7.i_2<i_2> a0(Activity activity, n_2 provider, z_2 user) {
+    Task<i_2> a0(Activity activity, n_2 provider, z_2 user) {
         return backend.c(user, provider.a(), false, new w1_2(this));
     }
 
-    y7.i_2<i_2> c0(z_2 user, String providerId) {
+    Task<i_2> c0(z_2 user, String providerId) {
         return backend.g(user, providerId, new w1_2(this));
     }
 
-    y7.i_2<Void> d0(z_2 user, String email) {
+    Task<Void> d0(z_2 user, String email) {
         return backend.h(user, email, new w1_2(this));
     }
 
-    y7.i_2<Void> e0(z_2 user, String password) {
+    Task<Void> e0(z_2 user, String password) {
         return backend.i(user, password, new w1_2(this));
     }
 
-    y7.i_2<Void> f0(z_2 user, n0_2 credential) {
+    Task<Void> f0(z_2 user, n0_2 credential) {
         return backend.j(user, credential, new w1_2(this));
     }
 
-    y7.i_2<Void> g0(z_2 user, y0_2 profile) {
+    Task<Void> g0(z_2 user, y0_2 profile) {
         return backend.k(user, profile, new w1_2(this));
     }
 }

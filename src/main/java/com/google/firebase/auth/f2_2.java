@@ -1,7 +1,11 @@
 package com.google.firebase.auth;
 
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+
 /** After the token: sends the user's email verification with the settings. */
-class f2_2 implements y7.a_2<b0_2, Void> {
+class f2_2 implements Continuation<b0_2, Task<Void>> {
     final z_2 a;
     final e_2 b;
 
@@ -11,10 +15,10 @@ class f2_2 implements y7.a_2<b0_2, Void> {
     }
 
     @Override
-    public y7.i_2<Void> a(y7.i_2<b0_2> task) {
-        if (!task.q()) {
-            return y7.l_2.d(task.l());
+    public Task<Void> then(Task<b0_2> task) {
+        if (!task.isSuccessful()) {
+            return Tasks.forException(task.getException());
         }
-        return FirebaseAuth.k0(FirebaseAuth.getInstance(a.B1())).l(task.m().c(), b);
+        return FirebaseAuth.k0(FirebaseAuth.getInstance(a.B1())).l(task.getResult().c(), b);
     }
 }

@@ -1,7 +1,11 @@
 package com.google.firebase.auth;
 
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+
 /** After the token: sends a link that verifies the new email before the user gets it. */
-final class g2_2 implements y7.a_2<b0_2, Void> {
+final class g2_2 implements Continuation<b0_2, Task<Void>> {
     final z_2 a;
     final String b;
     final e_2 c;
@@ -13,10 +17,10 @@ final class g2_2 implements y7.a_2<b0_2, Void> {
     }
 
     @Override
-    public y7.i_2<Void> a(y7.i_2<b0_2> task) {
-        if (!task.q()) {
-            return y7.l_2.d(task.l());
+    public Task<Void> then(Task<b0_2> task) {
+        if (!task.isSuccessful()) {
+            return Tasks.forException(task.getException());
         }
-        return FirebaseAuth.k0(FirebaseAuth.getInstance(a.B1())).m(task.m().c(), b, c);
+        return FirebaseAuth.k0(FirebaseAuth.getInstance(a.B1())).m(task.getResult().c(), b, c);
     }
 }

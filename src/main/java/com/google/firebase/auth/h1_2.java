@@ -3,17 +3,20 @@ package com.google.firebase.auth;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
 /** Reads back a t0_2 as its writeToParcel wrote it. */
 final class h1_2 implements Parcelable.Creator<t0_2> {
     @Override
     public t0_2 createFromParcel(Parcel parcel) {
-        int end = y6.b_2.a(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         String code = null;
         while (parcel.dataPosition() < end) {
-            if (y6.b_2.b(parcel) == 1) {
-                code = y6.b_2.c(parcel);
+            int header = SafeParcelReader.readHeader(parcel);
+            if (SafeParcelReader.getFieldId(header) == 1) {
+                code = SafeParcelReader.createString(parcel, header);
             } else {
-                y6.b_2.e(parcel);
+                SafeParcelReader.skipUnknownField(parcel, header);
             }
         }
         return new t0_2(code);

@@ -3,6 +3,9 @@ package com.google.firebase.auth;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
 /**
  * A credential for the "playgames.google.com" provider holding a single code; g1() and h1() both
  * return that fixed string.
@@ -14,7 +17,7 @@ public class t0_2 extends h_2 {
   private final String s;
 
   t0_2(String code) {
-    s = x6.r_2.f(code);
+    s = Preconditions.checkNotEmpty(code);
   }
 
   /**
@@ -23,7 +26,7 @@ public class t0_2 extends h_2 {
    */
   public static com.google.android.gms.internal.firebase_auth_api.c_2 j1(
       t0_2 credential, String tenantId) {
-    x6.r_2.j(credential);
+    Preconditions.checkNotNull(credential);
     return new com.google.android.gms.internal.firebase_auth_api.c_2(
         null,
         null,
@@ -53,8 +56,8 @@ public class t0_2 extends h_2 {
 
   @Override
   public final void writeToParcel(Parcel out, int flags) {
-    int pos = y6.c_2.a(out);
-    y6.c_2.q(out, 1, this.s, false);
-    y6.c_2.b(out, pos);
+    int pos = SafeParcelWriter.beginObjectHeader(out);
+    SafeParcelWriter.writeString(out, 1, this.s, false);
+    SafeParcelWriter.finishObjectHeader(out, pos);
   }
 }

@@ -3,8 +3,11 @@ package com.google.firebase.auth;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
 /**
- * A credential holding a token and a secret for "twitter.com". Both strings pass through x6.r_2.f
+ * A credential holding a token and a secret for "twitter.com". Both strings pass through
  * when constructed.
  */
 public class v0_2 extends h_2 {
@@ -15,13 +18,13 @@ public class v0_2 extends h_2 {
   private String t;
 
   v0_2(String token, String secret) {
-    this.s = x6.r_2.f(token);
-    t = x6.r_2.f(secret);
+    this.s = Preconditions.checkNotEmpty(token);
+    t = Preconditions.checkNotEmpty(secret);
   }
 
   public static com.google.android.gms.internal.firebase_auth_api.c_2 j1(
       v0_2 credential, String tenantId) {
-    x6.r_2.j(credential);
+    Preconditions.checkNotNull(credential);
     // The token goes in the second slot and the secret in the fifth, with the provider id third
     // and the tenant id seventh. Swapping slots sends the values under the wrong fields.
     return new com.google.android.gms.internal.firebase_auth_api.c_2(
@@ -53,11 +56,11 @@ public class v0_2 extends h_2 {
 
   @Override
   public final void writeToParcel(Parcel out, int flags) {
-    int pos = y6.c_2.a(out);
+    int pos = SafeParcelWriter.beginObjectHeader(out);
     // s is written under tag 1 and t under tag 2. These tags must stay in step with the reader in
     // CREATOR.
-    y6.c_2.q(out, 1, this.s, false);
-    y6.c_2.q(out, 2, this.t, false);
-    y6.c_2.b(out, pos);
+    SafeParcelWriter.writeString(out, 1, this.s, false);
+    SafeParcelWriter.writeString(out, 2, this.t, false);
+    SafeParcelWriter.finishObjectHeader(out, pos);
   }
 }

@@ -16,7 +16,7 @@ final class w1_2 implements g8.o0_2 {
 
     @Override
     public final void A0(final Status status) {
-        final int statusCode = status.h1();
+        final int statusCode = status.getStatusCode();
         // Only these three status codes reach a.z(). Any other failure returns without changing
         // anything here.
         if (statusCode != 17011

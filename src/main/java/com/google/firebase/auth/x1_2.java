@@ -3,10 +3,13 @@ package com.google.firebase.auth;
 import android.app.Activity;
 import android.util.Log;
 
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 
-final class x1_2 implements y7.d_2 {
+final class x1_2 implements OnCompleteListener {
 
     final FirebaseAuth h;
     final String a;
@@ -34,14 +37,14 @@ final class x1_2 implements y7.d_2 {
      * appHash both null.
      */
     @Override
-    public final void a(final y7.i_2 result) {
+    public final void onComplete(final Task result) {
         String appHash = null, appId = null;
-        if (!result.q()) {
-            Log.e("FirebaseAuth", "Error while validating application identity: ".concat(String.valueOf(result.l() != null ? result.l().getMessage() : "")));
+        if (!result.isSuccessful()) {
+            Log.e("FirebaseAuth", "Error while validating application identity: ".concat(String.valueOf(result.getException() != null ? result.getException().getMessage() : "")));
             Log.e("FirebaseAuth", "Proceeding without any application identifier.");
         } else {
-            appHash = ((g8.t0_2) result.m()).b();
-            appId = ((g8.t0_2) result.m()).a();
+            appHash = ((g8.t0_2) result.getResult()).b();
+            appId = ((g8.t0_2) result.getResult()).a();
         }
         // appId is passed before appHash, the reverse of the order they are read above.
         h.N(a, b, c, d, e, f, g, appId, appHash);

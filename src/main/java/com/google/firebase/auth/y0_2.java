@@ -5,7 +5,10 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.text.TextUtils;
 
-public class y0_2 extends y6.a_2 {
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
+public class y0_2 extends AbstractSafeParcelable {
 
   public static final Parcelable.Creator<y0_2> CREATOR =
           new j1_2();
@@ -90,12 +93,12 @@ public class y0_2 extends y6.a_2 {
   @Override
   public final void writeToParcel(Parcel parcel, int i) {
     // w is not written; only its string form t is, and the constructor derives w from it.
-    int start = y6.c_2.a(parcel);
-    y6.c_2.q(parcel, 2, j0(), false);
-    y6.c_2.q(parcel, 3, t, false);
-    y6.c_2.c(parcel, 4, u);
-    y6.c_2.c(parcel, 5, v);
-    y6.c_2.b(parcel, start);
+    int start = SafeParcelWriter.beginObjectHeader(parcel);
+    SafeParcelWriter.writeString(parcel, 2, j0(), false);
+    SafeParcelWriter.writeString(parcel, 3, t, false);
+    SafeParcelWriter.writeBoolean(parcel, 4, u);
+    SafeParcelWriter.writeBoolean(parcel, 5, v);
+    SafeParcelWriter.finishObjectHeader(parcel, start);
   }
 
   public final String zza() {

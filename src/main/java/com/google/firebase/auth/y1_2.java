@@ -2,7 +2,11 @@ package com.google.firebase.auth;
 
 import android.util.Log;
 
-final class y1_2 implements y7.d_2 {
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+
+final class y1_2 implements OnCompleteListener {
 
     final FirebaseAuth b;
     final o0_2 a;
@@ -13,30 +17,30 @@ final class y1_2 implements y7.d_2 {
     }
 
     @Override
-    public final void a(final y7.i_2 result) {
+    public final void onComplete(final Task result) {
         String appHash;
         String appId;
         // As in x1_2, a failed identity check is only logged, and both ids stay null.
-        if (!result.q()) {
-            Log.e("FirebaseAuth", result.l() != null ? "Error while validating application identity: ".concat(String.valueOf(result.l().getMessage())) : "Error while validating application identity: ");
+        if (!result.isSuccessful()) {
+            Log.e("FirebaseAuth", result.getException() != null ? "Error while validating application identity: ".concat(String.valueOf(result.getException().getMessage())) : "Error while validating application identity: ");
             Log.e("FirebaseAuth", "Proceeding without any application identifier.");
             appHash = null;
             appId = null;
         } else {
-            appHash = ((g8.t0_2) result.m()).b();
-            appId = ((g8.t0_2) result.m()).a();
+            appHash = ((g8.t0_2) result.getResult()).b();
+            appId = ((g8.t0_2) result.getResult()).a();
         }
         final long timeout = a.g();
         // The verification callbacks are wrapped through j0 using a.h() and a.e().
         final p0_2.b_2 verificationCallbacks = FirebaseAuth.j0(b, a.h(), a.e());
 
-        final g8.j_2 sessionInfo = ((g8.j_2) x6.r_2.j(a.c()));
+        final g8.j_2 sessionInfo = ((g8.j_2) Preconditions.checkNotNull(a.c()));
         // k1() selects the path. e() requires a.h() and f() requires a.f(); every other argument
         // is the same in both calls.
         if (sessionInfo.k1()) {
             FirebaseAuth.k0(b).e(
                     sessionInfo,
-                    x6.r_2.j(a.h()),
+                    Preconditions.checkNotNull(a.h()),
                     FirebaseAuth.o0(b),
                     timeout,
                     a.d() != null,
@@ -50,7 +54,7 @@ final class y1_2 implements y7.d_2 {
         } else {
             FirebaseAuth.k0(b).f(
                     sessionInfo,
-                    x6.r_2.j(a.f()),
+                    Preconditions.checkNotNull(a.f()),
                     FirebaseAuth.o0(b),
                     timeout,
                     a.d() != null,

@@ -1,5 +1,7 @@
 package com.google.firebase.auth;
 
+import com.google.android.gms.common.internal.Preconditions;
+
 /**
  * Wraps a delegate. Failures and credentials pass straight through.
  */
@@ -32,7 +34,7 @@ final class z1_2 extends p0_2.b_2 {
     public final void b(String s, p0_2.a_2 forceResendingToken) {
         b.c(p0_2.a(
                 s,
-                x6.r_2.j(FirebaseAuth.l0(c).e())
+                Preconditions.checkNotNull(FirebaseAuth.l0(c).e())
         ));
     }
 

@@ -3,11 +3,14 @@ package com.google.firebase.auth;
 import android.app.Activity;
 import android.net.Uri;
 
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.internal.firebase_auth_api.xt;
+import com.google.android.gms.tasks.Task;
 
 import java.util.List;
 
-public abstract class z_2 extends y6.a_2 implements x0_2 {
+public abstract class z_2 extends AbstractSafeParcelable implements x0_2 {
     public abstract List g();
     public abstract e8.e_2 B1();
     public abstract z_2 C1();
@@ -37,15 +40,15 @@ public abstract class z_2 extends y6.a_2 implements x0_2 {
      * Every operation fetches the FirebaseAuth instance for this user's B1(), so the user always
      * acts through the instance of its own app.
      */
-    public y7.i_2<Void> g1() {
+    public Task<Void> g1() {
         return FirebaseAuth.getInstance(this.B1()).R(this);
     }
 
-    public y7.i_2<b0_2> h1(boolean flag) {
+    public Task<b0_2> h1(boolean flag) {
         return FirebaseAuth.getInstance(this.B1()).T(this, flag);
     }
 
-    public y7.i_2<Void> z1(String s) {
+    public Task<Void> z1(String s) {
         return this.A1(s, null);
     }
 
@@ -53,76 +56,76 @@ public abstract class z_2 extends y6.a_2 implements x0_2 {
      * First fetches a token with flag false, then continues with g2_2. z1 is the same call with a
      * null callback.
      */
-    public y7.i_2<Void> A1(String s, e_2 callback) {
-        return FirebaseAuth.getInstance(B1()).T(this, false).k(
+    public Task<Void> A1(String s, e_2 callback) {
+        return FirebaseAuth.getInstance(B1()).T(this, false).continueWithTask(
                 new g2_2(this, s, callback)
         );
     }
 
-    public y7.i_2<Void> p1() {
+    public Task<Void> p1() {
         final FirebaseAuth firebaseAuth = FirebaseAuth.getInstance(B1());
         // w1_2 is bound to the same instance that runs W.
         return firebaseAuth.W(this, new w1_2(firebaseAuth));
     }
 
-    public y7.i_2<Void> q1() {
+    public Task<Void> q1() {
         // q1 and r1 follow the same token-then-continue pattern as A1.
         return FirebaseAuth.getInstance(B1()).T(this, false).
-                k(new e2_2(this));
+                continueWithTask(new e2_2(this));
     }
 
-    public y7.i_2<Void> r1(e_2 callback) {
+    public Task<Void> r1(e_2 callback) {
         return FirebaseAuth.getInstance(B1()).T(this, false).
-                k(new f2_2(this, callback));
+                continueWithTask(new f2_2(this, callback));
     }
 
     /**
      * n1 and o1 reject a null credential before calling and differ only in calling U or V.
      */
-    public y7.i_2<i_2> n1(h_2 credential) {
-        x6.r_2.j(credential);
+    public Task<i_2> n1(h_2 credential) {
+        Preconditions.checkNotNull(credential);
         return FirebaseAuth.getInstance(B1()).U(this, credential);
     }
 
-    public y7.i_2<i_2> o1(h_2 credential) {
-        x6.r_2.j(credential);
+    public Task<i_2> o1(h_2 credential) {
+        Preconditions.checkNotNull(credential);
         return FirebaseAuth.getInstance(B1()).V(this, credential);
     }
 
-    public y7.i_2<i_2> s1(Activity activity, n_2 options) {
-        x6.r_2.j(activity);
-        x6.r_2.j(options);
+    public Task<i_2> s1(Activity activity, n_2 options) {
+        Preconditions.checkNotNull(activity);
+        Preconditions.checkNotNull(options);
         return FirebaseAuth.getInstance(B1()).Z(activity, options, this);
     }
 
-    public y7.i_2<i_2> t1(Activity activity, n_2 options) {
-        x6.r_2.j(activity);
-        x6.r_2.j(options);
+    public Task<i_2> t1(Activity activity, n_2 options) {
+        Preconditions.checkNotNull(activity);
+        Preconditions.checkNotNull(options);
         return FirebaseAuth.getInstance(B1()).a0(activity, options, this);
     }
 
-    public y7.i_2<i_2> u1(String sessionInfo) {
-        // Each string argument here passes through x6.r_2.f before the call.
-        x6.r_2.f(sessionInfo);
+    public Task<i_2> u1(String sessionInfo) {
+        // Each string argument here passes through Preconditions.checkNotEmpty before the call.
+        Preconditions.checkNotEmpty(sessionInfo);
         return FirebaseAuth.getInstance(B1()).c0(this, sessionInfo);
     }
 
-    public y7.i_2<Void> v1(String email) {
-        x6.r_2.f(email);
+    public Task<Void> v1(String email) {
+        Preconditions.checkNotEmpty(email);
         return FirebaseAuth.getInstance(B1()).d0(this, email);
     }
 
-    public y7.i_2<Void> w1(String password) {
-        x6.r_2.f(password);
+    public Task<Void> w1(String password) {
+        Preconditions.checkNotEmpty(password);
         return FirebaseAuth.getInstance(B1()).e0(this, password);
     }
 
-    public y7.i_2<Void> x1(n0_2 credential) {
+    public Task<Void> x1(n0_2 credential) {
         return FirebaseAuth.getInstance(B1()).f0(this, credential);
     }
 
-    public y7.i_2<Void> y1(y0_2 profile) {
-        x6.r_2.j(profile);
+    public Task<Void> y1(y0_2 profile) {
+        Preconditions.checkNotNull(profile);
         return FirebaseAuth.getInstance(B1()).g0(this, profile);
     }
 }

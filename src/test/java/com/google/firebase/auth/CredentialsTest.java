@@ -11,6 +11,8 @@ import android.net.Uri;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
 import java.util.Arrays;
 import java.util.List;
 
@@ -63,11 +65,11 @@ public class CredentialsTest {
     @Test
     public void aReaderSkipsATagItDoesNotKnow() {
         Parcel parcel = Parcel.obtain();
-        int start = y6.c_2.a(parcel);
-        y6.c_2.q(parcel, 9, "other", false);
-        y6.c_2.c(parcel, 8, true);
-        y6.c_2.q(parcel, 1, "code", false);
-        y6.c_2.b(parcel, start);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeString(parcel, 9, "other", false);
+        SafeParcelWriter.writeBoolean(parcel, 8, true);
+        SafeParcelWriter.writeString(parcel, 1, "code", false);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
         parcel.writeString("after");
         parcel.setDataPosition(0);
 

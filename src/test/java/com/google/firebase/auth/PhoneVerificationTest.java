@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 
 import com.google.android.gms.internal.firebase_auth_api.d_2;
 
@@ -46,12 +49,13 @@ public class PhoneVerificationTest {
 
     private void verify(g8.j_2 session) {
         auth.n(new o0_2(null, session, null, callbacks, HINT, 60, PHONE, Runnable::run, false));
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Signs the user in with the code that was sent, and returns the user's phone number. */
     private String signInWithTheSentCode() {
         assertEquals(1, sent.size());
-        assertTrue(user.x1(p0_2.a(sent.get(0), "654321")).q());
+        assertTrue(user.x1(p0_2.a(sent.get(0), "654321")).isSuccessful());
         assertSame(user, auth.m());
         return user.Q0();
     }
@@ -76,7 +80,7 @@ public class PhoneVerificationTest {
         assertTrue(sent.isEmpty());
         assertEquals(1, completed.size());
         assertEquals("123456", completed.get(0).b());
-        assertTrue(user.x1(completed.get(0)).q());
+        assertTrue(user.x1(completed.get(0)).isSuccessful());
         assertEquals(PHONE, user.Q0());
     }
 

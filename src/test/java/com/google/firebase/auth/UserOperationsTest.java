@@ -15,6 +15,7 @@ import android.os.Looper;
 
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.internal.firebase_auth_api.d_2;
+import com.google.android.gms.tasks.Task;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -45,9 +46,10 @@ public class UserOperationsTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private static <T> T done(y7.i_2<T> task) {
-        assertTrue(String.valueOf(task.l()), task.q());
-        return task.m();
+    private static <T> T done(Task<T> task) {
+        idle();
+        assertTrue(String.valueOf(task.getException()), task.isSuccessful());
+        return task.getResult();
     }
 
     @Test
@@ -114,8 +116,8 @@ public class UserOperationsTest {
 
         assertNull(auth.m());
         assertEquals(List.of("state null", "internal null", "token"), told);
-        assertFalse(user.p1().q());
-        assertFalse(user.g1().q());
+        assertFalse(user.p1().isSuccessful());
+        assertFalse(user.g1().isSuccessful());
     }
 
     @Test

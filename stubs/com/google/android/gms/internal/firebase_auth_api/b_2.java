@@ -5,6 +5,8 @@ package com.google.android.gms.internal.firebase_auth_api;
 import android.app.Activity;
 
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
 import com.google.firebase.auth.b0_2;
 import com.google.firebase.auth.e_2;
 import com.google.firebase.auth.i_2;
@@ -27,23 +29,23 @@ public final class b_2 {
     private int issued;
 
     /** Deletes the user's account. */
-    public y7.i_2<Void> a(z_2 user, g8.o0_2 callback) {
+    public Task<Void> a(z_2 user, g8.o0_2 callback) {
         if (account(user) == null) {
             return fail(callback, 17011, "There is no user record for this user.");
         }
         accounts.remove(user.l());
         deleted.add(user.l());
-        return y7.l_2.e(null);
+        return Tasks.forResult(null);
     }
 
     /** Issues a new token. */
-    public y7.i_2<b0_2> b(z_2 user, g8.o0_2 callback) {
-        y7.i_2<Void> task = change(user, callback, account -> {});
-        return task.q() ? y7.l_2.e(new b0_2(user.F1())) : y7.l_2.d(task.l());
+    public Task<b0_2> b(z_2 user, g8.o0_2 callback) {
+        Task<Void> task = change(user, callback, account -> {});
+        return task.isSuccessful() ? Tasks.forResult(new b0_2(user.F1())) : Tasks.forException(task.getException());
     }
 
     /** Links the provider (link set) or signs in again with it. */
-    public y7.i_2<i_2> c(z_2 user, String providerId, boolean link, g8.o0_2 callback) {
+    public Task<i_2> c(z_2 user, String providerId, boolean link, g8.o0_2 callback) {
         return result(user, change(user, callback, account -> {
             if (link && !account.providers.contains(providerId)) {
                 account.providers.add(providerId);
@@ -52,7 +54,7 @@ public final class b_2 {
     }
 
     /** Gives the user its account as the backend holds it. */
-    public y7.i_2<Void> d(z_2 user, g8.o0_2 callback) {
+    public Task<Void> d(z_2 user, g8.o0_2 callback) {
         return change(user, callback, account -> {});
     }
 
@@ -71,20 +73,20 @@ public final class b_2 {
     }
 
     /** Unlinks the provider. */
-    public y7.i_2<i_2> g(z_2 user, String providerId, g8.o0_2 callback) {
+    public Task<i_2> g(z_2 user, String providerId, g8.o0_2 callback) {
         return result(user, change(user, callback, account -> account.providers.remove(providerId)));
     }
 
-    public y7.i_2<Void> h(z_2 user, String email, g8.o0_2 callback) {
+    public Task<Void> h(z_2 user, String email, g8.o0_2 callback) {
         return change(user, callback, account -> account.email = email);
     }
 
-    public y7.i_2<Void> i(z_2 user, String password, g8.o0_2 callback) {
+    public Task<Void> i(z_2 user, String password, g8.o0_2 callback) {
         return change(user, callback, account -> account.password = password);
     }
 
     /** Gives the user the phone number that the credential's verification was sent to. */
-    public y7.i_2<Void> j(z_2 user, n0_2 credential, g8.o0_2 callback) {
+    public Task<Void> j(z_2 user, n0_2 credential, g8.o0_2 callback) {
         String phoneNumber = phoneNumbers.get(credential.a());
         if (phoneNumber == null) {
             return fail(callback, 17046, "Unknown verification id.");
@@ -93,7 +95,7 @@ public final class b_2 {
     }
 
     /** Applies the profile request: a cleared flag removes, a value replaces. */
-    public y7.i_2<Void> k(z_2 user, y0_2 profile, g8.o0_2 callback) {
+    public Task<Void> k(z_2 user, y0_2 profile, g8.o0_2 callback) {
         return change(user, callback, account -> {
             if (profile.h1()) {
                 account.name = null;
@@ -109,13 +111,13 @@ public final class b_2 {
     }
 
     /** Sends the email verification for the token's user; settings may be null. */
-    public y7.i_2<Void> l(String token, e_2 settings) {
-        return y7.l_2.e(null);
+    public Task<Void> l(String token, e_2 settings) {
+        return Tasks.forResult(null);
     }
 
     /** Sends a link that verifies email before the token's user gets it; settings may be null. */
-    public y7.i_2<Void> m(String token, String email, e_2 settings) {
-        return y7.l_2.e(null);
+    public Task<Void> m(String token, String email, e_2 settings) {
+        return Tasks.forResult(null);
     }
 
     /** Sends a code to phoneNumber. */
@@ -141,7 +143,7 @@ public final class b_2 {
     }
 
     /** Applies the change to the account, gives the user the result and a new token. */
-    private y7.i_2<Void> change(z_2 user, g8.o0_2 callback, Consumer<d_2> change) {
+    private Task<Void> change(z_2 user, g8.o0_2 callback, Consumer<d_2> change) {
         d_2 account = account(user);
         if (account == null) {
             return fail(callback, 17011, "There is no user record for this user.");
@@ -149,15 +151,15 @@ public final class b_2 {
         change.accept(account);
         ((d_2) user).a(account);
         callback.a(new xt(user.l() + "." + ++issued), user);
-        return y7.l_2.e(null);
+        return Tasks.forResult(null);
     }
 
-    private static <T> y7.i_2<T> fail(g8.o0_2 callback, int code, String message) {
+    private static <T> Task<T> fail(g8.o0_2 callback, int code, String message) {
         callback.A0(new Status(code));
-        return y7.l_2.d(new e8.k_2(message));
+        return Tasks.forException(new e8.k_2(message));
     }
 
-    private static y7.i_2<i_2> result(z_2 user, y7.i_2<Void> task) {
-        return task.q() ? y7.l_2.e(new i_2(user)) : y7.l_2.d(task.l());
+    private static Task<i_2> result(z_2 user, Task<Void> task) {
+        return task.isSuccessful() ? Tasks.forResult(new i_2(user)) : Tasks.forException(task.getException());
     }
 }
