@@ -3,10 +3,10 @@ package g8;
 
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.internal.firebase_auth_api.xt;
-import com.google.firebase.auth.z_2;
+import com.google.firebase.auth.FirebaseUser;
 
 public interface o0_2 {
-    void a(xt response, z_2 user);
+    void a(xt response, FirebaseUser user);
 
     void A0(Status status);
 }

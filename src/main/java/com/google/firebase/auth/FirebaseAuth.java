@@ -22,28 +22,28 @@ import java.util.concurrent.TimeUnit;
 public class FirebaseAuth {
 
     /** Told when the current user changes. */
-    public interface a_2 {
+    public interface AuthStateListener {
         void a(FirebaseAuth auth);
     }
 
     /** Told when the current user's token changes. */
-    public interface b_2 {
+    public interface IdTokenListener {
         void a(FirebaseAuth auth);
     }
 
     private static final Map<e8.e_2, FirebaseAuth> instances = new HashMap<>();
 
-    private final List<a_2> authStateListeners = new CopyOnWriteArrayList<>();
-    private final List<b_2> tokenObservers = new CopyOnWriteArrayList<>();
+    private final List<AuthStateListener> authStateListeners = new CopyOnWriteArrayList<>();
+    private final List<IdTokenListener> tokenObservers = new CopyOnWriteArrayList<>();
     private final List<g8.a_2> tokenListeners = new CopyOnWriteArrayList<>();
     private final Handler mainThread = new Handler(Looper.getMainLooper());
     private final com.google.android.gms.internal.firebase_auth_api.b_2 backend =
             new com.google.android.gms.internal.firebase_auth_api.b_2();
-    private final s_2 settings = new s_2();
+    private final FirebaseAuthSettings settings = new FirebaseAuthSettings();
     /** No tenant and no language are set, so the backend uses its defaults. */
     private String tenantId;
     private String languageCode;
-    private z_2 currentUser;
+    private FirebaseUser currentUser;
 
     /** The auth of app; each app has one. */
     public static synchronized FirebaseAuth getInstance(e8.e_2 app) {
@@ -51,13 +51,13 @@ public class FirebaseAuth {
     }
 
     /** Adds a listener of the current user and tells it the current state. */
-    public void i(a_2 listener) {
+    public void i(AuthStateListener listener) {
         authStateListeners.add(listener);
         mainThread.post(new t1_2(this, listener));
     }
 
     /** Adds an observer of the current user's token. */
-    public void j(b_2 observer) {
+    public void j(IdTokenListener observer) {
         tokenObservers.add(observer);
     }
 
@@ -67,7 +67,7 @@ public class FirebaseAuth {
     }
 
     /** The current user, or null when signed out. */
-    public z_2 m() {
+    public FirebaseUser m() {
         return currentUser;
     }
 
@@ -82,7 +82,7 @@ public class FirebaseAuth {
      * Verifies a phone number: after the app identity check, x1_2 sends a code to it, or y1_2 for
      * a second factor when the options hold a session.
      */
-    public void n(o0_2 options) {
+    public void n(PhoneAuthOptions options) {
         Task<g8.t0_2> identityCheck = g8.c_2.a();
         if (options.c() == null) {
             identityCheck.addOnCompleteListener(
@@ -100,11 +100,11 @@ public class FirebaseAuth {
         }
     }
 
-    static List<a_2> E(FirebaseAuth auth) {
+    static List<AuthStateListener> E(FirebaseAuth auth) {
         return auth.authStateListeners;
     }
 
-    static List<b_2> F(FirebaseAuth auth) {
+    static List<IdTokenListener> F(FirebaseAuth auth) {
         return auth.tokenObservers;
     }
 
@@ -116,7 +116,7 @@ public class FirebaseAuth {
      * Takes user as the current user, with response as its token when saveResponse is set, and
      * when notify is set tells the listeners of the user and, if the token changed, of the token.
      */
-    static void L(FirebaseAuth auth, z_2 user, xt response, boolean saveResponse, boolean notify) {
+    static void L(FirebaseAuth auth, FirebaseUser user, xt response, boolean saveResponse, boolean notify) {
         String oldToken = user.F1();
         if (saveResponse) {
             user.H1(response);
@@ -135,7 +135,7 @@ public class FirebaseAuth {
     }
 
     /** The settings, where a test phone number is set. */
-    public static s_2 l0(FirebaseAuth auth) {
+    public static FirebaseAuthSettings l0(FirebaseAuth auth) {
         return auth.settings;
     }
 
@@ -148,7 +148,7 @@ public class FirebaseAuth {
     }
 
     /** The callbacks for phoneNumber: for the test number, they get its code with no SMS. */
-    static p0_2.b_2 j0(FirebaseAuth auth, String phoneNumber, p0_2.b_2 callbacks) {
+    static PhoneAuthProvider.OnVerificationStateChangedCallbacks j0(FirebaseAuth auth, String phoneNumber, PhoneAuthProvider.OnVerificationStateChangedCallbacks callbacks) {
         if (phoneNumber != null
                 && phoneNumber.equals(auth.settings.d())
                 && auth.settings.e() != null) {
@@ -162,7 +162,7 @@ public class FirebaseAuth {
             String phoneNumber,
             long timeout,
             TimeUnit unit,
-            p0_2.b_2 callbacks,
+            PhoneAuthProvider.OnVerificationStateChangedCallbacks callbacks,
             Activity activity,
             Executor executor,
             boolean forceResend,
@@ -173,7 +173,7 @@ public class FirebaseAuth {
     }
 
     /** Deletes the user, and signs out when it is the current user. */
-    Task<Void> R(final z_2 user) {
+    Task<Void> R(final FirebaseUser user) {
         return backend.a(user, new w1_2(this)).addOnCompleteListener(task -> {
             if (task.isSuccessful() && currentUser != null && currentUser.l().equals(user.l())) {
                 z();
@@ -182,50 +182,50 @@ public class FirebaseAuth {
     }
 
     /** The user's token; a new one when forceRefresh is set or there is none yet. */
-    Task<b0_2> T(z_2 user, boolean forceRefresh) {
+    Task<GetTokenResult> T(FirebaseUser user, boolean forceRefresh) {
         if (!forceRefresh && user.F1() != null) {
-            return Tasks.forResult(new b0_2(user.F1()));
+            return Tasks.forResult(new GetTokenResult(user.F1()));
         }
         return backend.b(user, new w1_2(this));
     }
 
-    Task<i_2> U(z_2 user, h_2 credential) {
+    Task<AuthResult> U(FirebaseUser user, AuthCredential credential) {
         return backend.c(user, credential.g1(), true, new w1_2(this));
     }
 
-    Task<i_2> V(z_2 user, h_2 credential) {
+    Task<AuthResult> V(FirebaseUser user, AuthCredential credential) {
         return backend.c(user, credential.g1(), false, new w1_2(this));
     }
 
-    Task<Void> W(z_2 user, g8.o0_2 callback) {
+    Task<Void> W(FirebaseUser user, g8.o0_2 callback) {
         return backend.d(user, callback);
     }
 
-    Task<i_2> Z(Activity activity, n_2 provider, z_2 user) {
+    Task<AuthResult> Z(Activity activity, FederatedAuthProvider provider, FirebaseUser user) {
         return backend.c(user, provider.a(), true, new w1_2(this));
     }
 
-    Task<i_2> a0(Activity activity, n_2 provider, z_2 user) {
+    Task<AuthResult> a0(Activity activity, FederatedAuthProvider provider, FirebaseUser user) {
         return backend.c(user, provider.a(), false, new w1_2(this));
     }
 
-    Task<i_2> c0(z_2 user, String providerId) {
+    Task<AuthResult> c0(FirebaseUser user, String providerId) {
         return backend.g(user, providerId, new w1_2(this));
     }
 
-    Task<Void> d0(z_2 user, String email) {
+    Task<Void> d0(FirebaseUser user, String email) {
         return backend.h(user, email, new w1_2(this));
     }
 
-    Task<Void> e0(z_2 user, String password) {
+    Task<Void> e0(FirebaseUser user, String password) {
         return backend.i(user, password, new w1_2(this));
     }
 
-    Task<Void> f0(z_2 user, n0_2 credential) {
+    Task<Void> f0(FirebaseUser user, PhoneAuthCredential credential) {
         return backend.j(user, credential, new w1_2(this));
     }
 
-    Task<Void> g0(z_2 user, y0_2 profile) {
+    Task<Void> g0(FirebaseUser user, UserProfileChangeRequest profile) {
         return backend.k(user, profile, new w1_2(this));
     }
 }

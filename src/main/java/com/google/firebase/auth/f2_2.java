@@ -5,17 +5,17 @@ import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 
 /** After the token: sends the user's email verification with the settings. */
-class f2_2 implements Continuation<b0_2, Task<Void>> {
-    final z_2 a;
-    final e_2 b;
+class f2_2 implements Continuation<GetTokenResult, Task<Void>> {
+    final FirebaseUser a;
+    final ActionCodeSettings b;
 
-    f2_2(z_2 user, e_2 settings) {
+    f2_2(FirebaseUser user, ActionCodeSettings settings) {
         a = user;
         b = settings;
     }
 
     @Override
-    public Task<Void> then(Task<b0_2> task) {
+    public Task<Void> then(Task<GetTokenResult> task) {
         if (!task.isSuccessful()) {
             return Tasks.forException(task.getException());
         }

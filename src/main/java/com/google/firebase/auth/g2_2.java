@@ -5,19 +5,19 @@ import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 
 /** After the token: sends a link that verifies the new email before the user gets it. */
-final class g2_2 implements Continuation<b0_2, Task<Void>> {
-    final z_2 a;
+final class g2_2 implements Continuation<GetTokenResult, Task<Void>> {
+    final FirebaseUser a;
     final String b;
-    final e_2 c;
+    final ActionCodeSettings c;
 
-    g2_2(z_2 user, String email, e_2 settings) {
+    g2_2(FirebaseUser user, String email, ActionCodeSettings settings) {
         a = user;
         b = email;
         c = settings;
     }
 
     @Override
-    public Task<Void> then(Task<b0_2> task) {
+    public Task<Void> then(Task<GetTokenResult> task) {
         if (!task.isSuccessful()) {
             return Tasks.forException(task.getException());
         }

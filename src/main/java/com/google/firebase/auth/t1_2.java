@@ -6,9 +6,9 @@ package com.google.firebase.auth;
  */
 final class t1_2 implements Runnable {
     final FirebaseAuth t;
-    final FirebaseAuth.a_2 s;
+    final FirebaseAuth.AuthStateListener s;
 
-    t1_2(final FirebaseAuth firebaseAuth, final FirebaseAuth.a_2 observer) {
+    t1_2(final FirebaseAuth firebaseAuth, final FirebaseAuth.AuthStateListener observer) {
         t = firebaseAuth;
         s = observer;
     }

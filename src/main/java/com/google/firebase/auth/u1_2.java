@@ -16,7 +16,7 @@ final class u1_2 implements Runnable {
         for (final g8.a_2 listener : (List<g8.a_2>) FirebaseAuth.G(s)) {
             listener.a(t);
         }
-        for (final FirebaseAuth.b_2 observer : (List<FirebaseAuth.b_2>) FirebaseAuth.F(s)) {
+        for (final FirebaseAuth.IdTokenListener observer : (List<FirebaseAuth.IdTokenListener>) FirebaseAuth.F(s)) {
             observer.a(s);
         }
     }

@@ -11,7 +11,7 @@ final class v1_2 implements Runnable {
     @Override
     public final void run() {
         // Each observer from E is called in list order with the same auth instance.
-        for (final FirebaseAuth.a_2 observer : (List<FirebaseAuth.a_2>) FirebaseAuth.E(s)) {
+        for (final FirebaseAuth.AuthStateListener observer : (List<FirebaseAuth.AuthStateListener>) FirebaseAuth.E(s)) {
             observer.a(s);
         }
     }

@@ -10,7 +10,7 @@ final class w1_2 implements g8.o0_2 {
     }
 
     @Override
-    public final void a(final xt responseData, final z_2 user) {
+    public final void a(final xt responseData, final FirebaseUser user) {
         FirebaseAuth.L(a, user, responseData, true, true);
     }
 

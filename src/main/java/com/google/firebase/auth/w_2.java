@@ -6,7 +6,7 @@ public final class w_2 extends q_2 {
      * v is set by f() but has no getter in this class.
      */
     private String u;
-    private h_2 t;
+    private AuthCredential t;
     private String v;
 
     public w_2(String providerId, String signInMethod) {
@@ -17,7 +17,7 @@ public final class w_2 extends q_2 {
         return u;
     }
 
-    public h_2 c() {
+    public AuthCredential c() {
         return this.t;
     }
 
@@ -25,7 +25,7 @@ public final class w_2 extends q_2 {
      * Each setter returns this so calls can be chained. No value is checked, so passing null
      * clears the field.
      */
-    public final w_2 d(h_2 authCredential) {
+    public final w_2 d(AuthCredential authCredential) {
         this.t = authCredential;
         return this;
     }

@@ -15,13 +15,13 @@ final class x1_2 implements OnCompleteListener {
     final String a;
     final long b;
     final TimeUnit c;
-    final p0_2.b_2 d;
+    final PhoneAuthProvider.OnVerificationStateChangedCallbacks d;
     final Activity e;
     final Executor f;
     final boolean g;
 
     x1_2(final FirebaseAuth firebaseAuth, final String phoneNumber, final long timeout, final TimeUnit unit,
-            final p0_2.b_2 callbacks, final Activity activity, final Executor executor, final boolean forceResend) {
+            final PhoneAuthProvider.OnVerificationStateChangedCallbacks callbacks, final Activity activity, final Executor executor, final boolean forceResend) {
         h = firebaseAuth;
         a = phoneNumber;
         b = timeout;

@@ -9,9 +9,9 @@ import com.google.android.gms.tasks.Task;
 final class y1_2 implements OnCompleteListener {
 
     final FirebaseAuth b;
-    final o0_2 a;
+    final PhoneAuthOptions a;
 
-    y1_2(FirebaseAuth firebaseAuth, o0_2 req) {
+    y1_2(FirebaseAuth firebaseAuth, PhoneAuthOptions req) {
         b = firebaseAuth;
         a = req;
     }
@@ -32,7 +32,7 @@ final class y1_2 implements OnCompleteListener {
         }
         final long timeout = a.g();
         // The verification callbacks are wrapped through j0 using a.h() and a.e().
-        final p0_2.b_2 verificationCallbacks = FirebaseAuth.j0(b, a.h(), a.e());
+        final PhoneAuthProvider.OnVerificationStateChangedCallbacks verificationCallbacks = FirebaseAuth.j0(b, a.h(), a.e());
 
         final g8.j_2 sessionInfo = ((g8.j_2) Preconditions.checkNotNull(a.c()));
         // k1() selects the path. e() requires a.h() and f() requires a.f(); every other argument

@@ -5,12 +5,12 @@ import com.google.android.gms.common.internal.Preconditions;
 /**
  * Wraps a delegate. Failures and credentials pass straight through.
  */
-final class z1_2 extends p0_2.b_2 {
+final class z1_2 extends PhoneAuthProvider.OnVerificationStateChangedCallbacks {
 
     final FirebaseAuth c;
-    final p0_2.b_2 b;
+    final PhoneAuthProvider.OnVerificationStateChangedCallbacks b;
 
-    z1_2(FirebaseAuth firebaseAuth, p0_2.b_2 delegateCallback) {
+    z1_2(FirebaseAuth firebaseAuth, PhoneAuthProvider.OnVerificationStateChangedCallbacks delegateCallback) {
         super();
         c = firebaseAuth;
         b = delegateCallback;
@@ -22,7 +22,7 @@ final class z1_2 extends p0_2.b_2 {
     }
 
     @Override
-    public final void c(n0_2 credential) {
+    public final void c(PhoneAuthCredential credential) {
         b.c(credential);
     }
 
@@ -31,8 +31,8 @@ final class z1_2 extends p0_2.b_2 {
      * instead of this event. The resend token is dropped.
      */
     @Override
-    public final void b(String s, p0_2.a_2 forceResendingToken) {
-        b.c(p0_2.a(
+    public final void b(String s, PhoneAuthProvider.ForceResendingToken forceResendingToken) {
+        b.c(PhoneAuthProvider.a(
                 s,
                 Preconditions.checkNotNull(FirebaseAuth.l0(c).e())
         ));

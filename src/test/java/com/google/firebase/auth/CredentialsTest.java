@@ -34,32 +34,32 @@ public class CredentialsTest {
 
     @Test
     public void aTwitterCredentialFillsItsRequestSlotsAndSurvivesAParcel() {
-        h_2 credential = w0_2.a("tok", "sec");
+        AuthCredential credential = TwitterAuthProvider.a("tok", "sec");
         assertEquals("twitter.com", credential.g1());
         List<String> expected =
                 Arrays.asList(null, "tok", "twitter.com", null, "sec", null, "tn", null, null);
-        assertEquals(expected, v0_2.j1((v0_2) credential, "tn").a());
+        assertEquals(expected, TwitterAuthCredential.j1((TwitterAuthCredential) credential, "tn").a());
 
-        v0_2 read = roundTrip(credential, v0_2.CREATOR);
-        assertEquals(expected, v0_2.j1(read, "tn").a());
-        h_2 copy = credential.i1();
+        TwitterAuthCredential read = roundTrip(credential, TwitterAuthCredential.CREATOR);
+        assertEquals(expected, TwitterAuthCredential.j1(read, "tn").a());
+        AuthCredential copy = credential.i1();
         assertNotSame(credential, copy);
-        assertEquals(expected, v0_2.j1((v0_2) copy, "tn").a());
+        assertEquals(expected, TwitterAuthCredential.j1((TwitterAuthCredential) copy, "tn").a());
     }
 
     @Test
     public void aTwitterCredentialNeedsBothStrings() {
-        assertThrows(IllegalArgumentException.class, () -> w0_2.a("", "sec"));
-        assertThrows(IllegalArgumentException.class, () -> w0_2.a("tok", null));
-        assertThrows(NullPointerException.class, () -> v0_2.j1(null, "tn"));
+        assertThrows(IllegalArgumentException.class, () -> TwitterAuthProvider.a("", "sec"));
+        assertThrows(IllegalArgumentException.class, () -> TwitterAuthProvider.a("tok", null));
+        assertThrows(NullPointerException.class, () -> TwitterAuthCredential.j1(null, "tn"));
     }
 
     @Test
     public void aPlayGamesCredentialReadFromAParcelFillsItsRequestSlots() {
-        t0_2 read = roundTrip(new t0_2("code"), t0_2.CREATOR);
+        PlayGamesAuthCredential read = roundTrip(new PlayGamesAuthCredential("code"), PlayGamesAuthCredential.CREATOR);
         assertEquals(
                 Arrays.asList(null, null, "playgames.google.com", null, null, "code", "tn", null, null),
-                t0_2.j1(read, "tn").a());
+                PlayGamesAuthCredential.j1(read, "tn").a());
     }
 
     @Test
@@ -73,9 +73,9 @@ public class CredentialsTest {
         parcel.writeString("after");
         parcel.setDataPosition(0);
 
-        t0_2 read = t0_2.CREATOR.createFromParcel(parcel);
+        PlayGamesAuthCredential read = PlayGamesAuthCredential.CREATOR.createFromParcel(parcel);
 
-        assertEquals("code", t0_2.j1(read, null).a().get(5));
+        assertEquals("code", PlayGamesAuthCredential.j1(read, null).a().get(5));
         assertEquals("after", parcel.readString());
         parcel.recycle();
     }
@@ -83,16 +83,16 @@ public class CredentialsTest {
     @Test
     public void aProfileChangeSurvivesAParcelWithItsFlags() {
         Uri photo = Uri.parse("https://x.io/a.png");
-        y0_2 profile = new y0_2.a_2().b("Ann").c(photo).a();
+        UserProfileChangeRequest profile = new UserProfileChangeRequest.Builder().b("Ann").c(photo).a();
 
-        y0_2 read = roundTrip(profile, y0_2.CREATOR);
+        UserProfileChangeRequest read = roundTrip(profile, UserProfileChangeRequest.CREATOR);
 
         assertEquals("Ann", read.j0());
         assertEquals(photo, read.g1());
         assertFalse(read.h1());
         assertFalse(read.b());
 
-        y0_2 cleared = roundTrip(new y0_2.a_2().b("Ann").b(null).c(null).a(), y0_2.CREATOR);
+        UserProfileChangeRequest cleared = roundTrip(new UserProfileChangeRequest.Builder().b("Ann").b(null).c(null).a(), UserProfileChangeRequest.CREATOR);
         assertEquals("Ann", cleared.j0());
         assertTrue(cleared.h1());
         assertTrue(cleared.b());

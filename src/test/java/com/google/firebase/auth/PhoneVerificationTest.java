@@ -27,17 +27,17 @@ public class PhoneVerificationTest {
     private final FirebaseAuth auth = FirebaseAuth.getInstance(app);
     private final d_2 user = new d_2(app, "u1");
     private final List<String> sent = new ArrayList<>();
-    private final List<n0_2> completed = new ArrayList<>();
+    private final List<PhoneAuthCredential> completed = new ArrayList<>();
 
-    private final p0_2.b_2 callbacks = new p0_2.b_2() {
+    private final PhoneAuthProvider.OnVerificationStateChangedCallbacks callbacks = new PhoneAuthProvider.OnVerificationStateChangedCallbacks() {
         @Override
-        public void b(String verificationId, p0_2.a_2 forceResendingToken) {
+        public void b(String verificationId, PhoneAuthProvider.ForceResendingToken forceResendingToken) {
             assertNotNull(forceResendingToken);
             sent.add(verificationId);
         }
 
         @Override
-        public void c(n0_2 credential) {
+        public void c(PhoneAuthCredential credential) {
             completed.add(credential);
         }
 
@@ -48,14 +48,14 @@ public class PhoneVerificationTest {
     };
 
     private void verify(g8.j_2 session) {
-        auth.n(new o0_2(null, session, null, callbacks, HINT, 60, PHONE, Runnable::run, false));
+        auth.n(new PhoneAuthOptions(null, session, null, callbacks, HINT, 60, PHONE, Runnable::run, false));
         shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Signs the user in with the code that was sent, and returns the user's phone number. */
     private String signInWithTheSentCode() {
         assertEquals(1, sent.size());
-        assertTrue(user.x1(p0_2.a(sent.get(0), "654321")).isSuccessful());
+        assertTrue(user.x1(PhoneAuthProvider.a(sent.get(0), "654321")).isSuccessful());
         assertSame(user, auth.m());
         return user.Q0();
     }

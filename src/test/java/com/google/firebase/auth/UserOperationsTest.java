@@ -57,7 +57,7 @@ public class UserOperationsTest {
         assertSame(auth, FirebaseAuth.getInstance(app));
         Uri photo = Uri.parse("https://x.io/a.png");
 
-        done(user.y1(new y0_2.a_2().b("Ann").c(photo).a()));
+        done(user.y1(new UserProfileChangeRequest.Builder().b("Ann").c(photo).a()));
         idle();
 
         assertSame(user, auth.m());
@@ -65,7 +65,7 @@ public class UserOperationsTest {
         assertEquals(photo, user.r());
         assertEquals(List.of("state Ann", "internal " + user.F1(), "token"), told);
 
-        done(user.y1(new y0_2.a_2().b(null).c(null).a()));
+        done(user.y1(new UserProfileChangeRequest.Builder().b(null).c(null).a()));
         assertNull(user.j0());
         assertNull(user.r());
     }
@@ -78,12 +78,12 @@ public class UserOperationsTest {
         done(user.v1("a@x.io"));
         done(user.w1("secret"));
         assertEquals("a@x.io", user.Q());
-        assertSame(user, done(user.n1(w0_2.a("tok", "sec"))).a());
-        assertSame(user, done(user.s1(activity, new n_2("github.com"))).a());
+        assertSame(user, done(user.n1(TwitterAuthProvider.a("tok", "sec"))).a());
+        assertSame(user, done(user.s1(activity, new FederatedAuthProvider("github.com"))).a());
         assertEquals(List.of("twitter.com", "github.com"), user.g());
         done(user.u1("twitter.com"));
-        assertSame(user, done(user.t1(activity, new n_2("github.com"))).a());
-        assertSame(user, done(user.o1(w0_2.a("tok", "sec"))).a());
+        assertSame(user, done(user.t1(activity, new FederatedAuthProvider("github.com"))).a());
+        assertSame(user, done(user.o1(TwitterAuthProvider.a("tok", "sec"))).a());
         assertEquals(List.of("github.com"), user.g());
 
         d_2 sameAccount = new d_2(app, "u1");
@@ -101,7 +101,7 @@ public class UserOperationsTest {
         assertNotEquals(token, done(user.h1(true)).c());
 
         done(user.q1());
-        done(user.r1(new e_2()));
+        done(user.r1(new ActionCodeSettings()));
         done(user.z1("b@x.io"));
     }
 

@@ -7,13 +7,13 @@ import android.app.Activity;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
-import com.google.firebase.auth.b0_2;
-import com.google.firebase.auth.e_2;
-import com.google.firebase.auth.i_2;
-import com.google.firebase.auth.n0_2;
-import com.google.firebase.auth.p0_2;
-import com.google.firebase.auth.y0_2;
-import com.google.firebase.auth.z_2;
+import com.google.firebase.auth.ActionCodeSettings;
+import com.google.firebase.auth.AuthResult;
+import com.google.firebase.auth.FirebaseUser;
+import com.google.firebase.auth.GetTokenResult;
+import com.google.firebase.auth.PhoneAuthCredential;
+import com.google.firebase.auth.PhoneAuthProvider;
+import com.google.firebase.auth.UserProfileChangeRequest;
 
 import java.util.HashMap;
 import java.util.HashSet;
@@ -29,7 +29,7 @@ public final class b_2 {
     private int issued;
 
     /** Deletes the user's account. */
-    public Task<Void> a(z_2 user, g8.o0_2 callback) {
+    public Task<Void> a(FirebaseUser user, g8.o0_2 callback) {
         if (account(user) == null) {
             return fail(callback, 17011, "There is no user record for this user.");
         }
@@ -39,13 +39,13 @@ public final class b_2 {
     }
 
     /** Issues a new token. */
-    public Task<b0_2> b(z_2 user, g8.o0_2 callback) {
+    public Task<GetTokenResult> b(FirebaseUser user, g8.o0_2 callback) {
         Task<Void> task = change(user, callback, account -> {});
-        return task.isSuccessful() ? Tasks.forResult(new b0_2(user.F1())) : Tasks.forException(task.getException());
+        return task.isSuccessful() ? Tasks.forResult(new GetTokenResult(user.F1())) : Tasks.forException(task.getException());
     }
 
     /** Links the provider (link set) or signs in again with it. */
-    public Task<i_2> c(z_2 user, String providerId, boolean link, g8.o0_2 callback) {
+    public Task<AuthResult> c(FirebaseUser user, String providerId, boolean link, g8.o0_2 callback) {
         return result(user, change(user, callback, account -> {
             if (link && !account.providers.contains(providerId)) {
                 account.providers.add(providerId);
@@ -54,39 +54,39 @@ public final class b_2 {
     }
 
     /** Gives the user its account as the backend holds it. */
-    public Task<Void> d(z_2 user, g8.o0_2 callback) {
+    public Task<Void> d(FirebaseUser user, g8.o0_2 callback) {
         return change(user, callback, account -> {});
     }
 
     /** Sends a code to enrol phoneNumber as a second factor. */
     public void e(g8.j_2 session, String phoneNumber, String tenantId, long timeoutSeconds,
             boolean forceResend, boolean requireSmsValidation, String appHash, String appId,
-            String languageCode, p0_2.b_2 callbacks, Executor executor, Activity activity) {
+            String languageCode, PhoneAuthProvider.OnVerificationStateChangedCallbacks callbacks, Executor executor, Activity activity) {
         sendCode(phoneNumber, callbacks, executor);
     }
 
     /** Sends a code to the phone number of the hint, to sign in with it as a second factor. */
     public void f(g8.j_2 session, String hint, String tenantId, long timeoutSeconds,
             boolean forceResend, boolean requireSmsValidation, String appHash, String appId,
-            String languageCode, p0_2.b_2 callbacks, Executor executor, Activity activity) {
+            String languageCode, PhoneAuthProvider.OnVerificationStateChangedCallbacks callbacks, Executor executor, Activity activity) {
         sendCode(hint, callbacks, executor);
     }
 
     /** Unlinks the provider. */
-    public Task<i_2> g(z_2 user, String providerId, g8.o0_2 callback) {
+    public Task<AuthResult> g(FirebaseUser user, String providerId, g8.o0_2 callback) {
         return result(user, change(user, callback, account -> account.providers.remove(providerId)));
     }
 
-    public Task<Void> h(z_2 user, String email, g8.o0_2 callback) {
+    public Task<Void> h(FirebaseUser user, String email, g8.o0_2 callback) {
         return change(user, callback, account -> account.email = email);
     }
 
-    public Task<Void> i(z_2 user, String password, g8.o0_2 callback) {
+    public Task<Void> i(FirebaseUser user, String password, g8.o0_2 callback) {
         return change(user, callback, account -> account.password = password);
     }
 
     /** Gives the user the phone number that the credential's verification was sent to. */
-    public Task<Void> j(z_2 user, n0_2 credential, g8.o0_2 callback) {
+    public Task<Void> j(FirebaseUser user, PhoneAuthCredential credential, g8.o0_2 callback) {
         String phoneNumber = phoneNumbers.get(credential.a());
         if (phoneNumber == null) {
             return fail(callback, 17046, "Unknown verification id.");
@@ -95,7 +95,7 @@ public final class b_2 {
     }
 
     /** Applies the profile request: a cleared flag removes, a value replaces. */
-    public Task<Void> k(z_2 user, y0_2 profile, g8.o0_2 callback) {
+    public Task<Void> k(FirebaseUser user, UserProfileChangeRequest profile, g8.o0_2 callback) {
         return change(user, callback, account -> {
             if (profile.h1()) {
                 account.name = null;
@@ -111,31 +111,31 @@ public final class b_2 {
     }
 
     /** Sends the email verification for the token's user; settings may be null. */
-    public Task<Void> l(String token, e_2 settings) {
+    public Task<Void> l(String token, ActionCodeSettings settings) {
         return Tasks.forResult(null);
     }
 
     /** Sends a link that verifies email before the token's user gets it; settings may be null. */
-    public Task<Void> m(String token, String email, e_2 settings) {
+    public Task<Void> m(String token, String email, ActionCodeSettings settings) {
         return Tasks.forResult(null);
     }
 
     /** Sends a code to phoneNumber. */
     public void n(String phoneNumber, String tenantId, long timeoutSeconds, boolean forceResend,
-            String appId, String appHash, String languageCode, p0_2.b_2 callbacks,
+            String appId, String appHash, String languageCode, PhoneAuthProvider.OnVerificationStateChangedCallbacks callbacks,
             Executor executor, Activity activity) {
         sendCode(phoneNumber, callbacks, executor);
     }
 
     /** Issues a verification id for phoneNumber and tells the callbacks that the code was sent. */
-    private void sendCode(String phoneNumber, p0_2.b_2 callbacks, Executor executor) {
+    private void sendCode(String phoneNumber, PhoneAuthProvider.OnVerificationStateChangedCallbacks callbacks, Executor executor) {
         String verificationId = "verification-" + ++issued;
         phoneNumbers.put(verificationId, phoneNumber);
-        executor.execute(() -> callbacks.b(verificationId, new p0_2.a_2()));
+        executor.execute(() -> callbacks.b(verificationId, new PhoneAuthProvider.ForceResendingToken()));
     }
 
     /** The account of the user's uid, first taken from the user itself; null once deleted. */
-    private d_2 account(z_2 user) {
+    private d_2 account(FirebaseUser user) {
         if (deleted.contains(user.l())) {
             return null;
         }
@@ -143,7 +143,7 @@ public final class b_2 {
     }
 
     /** Applies the change to the account, gives the user the result and a new token. */
-    private Task<Void> change(z_2 user, g8.o0_2 callback, Consumer<d_2> change) {
+    private Task<Void> change(FirebaseUser user, g8.o0_2 callback, Consumer<d_2> change) {
         d_2 account = account(user);
         if (account == null) {
             return fail(callback, 17011, "There is no user record for this user.");
@@ -159,7 +159,7 @@ public final class b_2 {
         return Tasks.forException(new e8.k_2(message));
     }
 
-    private static Task<i_2> result(z_2 user, Task<Void> task) {
-        return task.isSuccessful() ? Tasks.forResult(new i_2(user)) : Tasks.forException(task.getException());
+    private static Task<AuthResult> result(FirebaseUser user, Task<Void> task) {
+        return task.isSuccessful() ? Tasks.forResult(new AuthResult(user)) : Tasks.forException(task.getException());
     }
 }

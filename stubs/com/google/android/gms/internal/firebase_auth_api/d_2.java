@@ -4,15 +4,15 @@ package com.google.android.gms.internal.firebase_auth_api;
 import android.net.Uri;
 import android.os.Parcel;
 
-import com.google.firebase.auth.a0_2;
-import com.google.firebase.auth.g0_2;
-import com.google.firebase.auth.x0_2;
-import com.google.firebase.auth.z_2;
+import com.google.firebase.auth.FirebaseUser;
+import com.google.firebase.auth.FirebaseUserMetadata;
+import com.google.firebase.auth.MultiFactor;
+import com.google.firebase.auth.UserInfo;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class d_2 extends z_2 {
+public class d_2 extends FirebaseUser {
     private final e8.e_2 app;
     private final String uid;
     private xt response;
@@ -53,7 +53,7 @@ public class d_2 extends z_2 {
 
     /** A copy of the account data. */
     @Override
-    public z_2 C1() {
+    public FirebaseUser C1() {
         d_2 copy = new d_2(app, uid);
         copy.a(this);
         return copy;
@@ -107,7 +107,7 @@ public class d_2 extends z_2 {
     // What follows is not used by this project, so this stand-in does not hold it.
 
     @Override
-    public z_2 D1(List providerData) {
+    public FirebaseUser D1(List providerData) {
         throw new UnsupportedOperationException();
     }
 
@@ -132,17 +132,17 @@ public class d_2 extends z_2 {
     }
 
     @Override
-    public a0_2 i1() {
+    public FirebaseUserMetadata i1() {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public List<? extends x0_2> k1() {
+    public List<? extends UserInfo> k1() {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public g0_2 j1() {
+    public MultiFactor j1() {
         throw new UnsupportedOperationException();
     }
 

@@ -10,11 +10,11 @@ import com.google.android.gms.tasks.Task;
 
 import java.util.List;
 
-public abstract class z_2 extends AbstractSafeParcelable implements x0_2 {
+public abstract class FirebaseUser extends AbstractSafeParcelable implements UserInfo {
     public abstract List g();
     public abstract e8.e_2 B1();
-    public abstract z_2 C1();
-    public abstract z_2 D1(List providerData);
+    public abstract FirebaseUser C1();
+    public abstract FirebaseUser D1(List providerData);
     public abstract xt E1();
     public abstract String F1();
     public abstract String G1();
@@ -29,9 +29,9 @@ public abstract class z_2 extends AbstractSafeParcelable implements x0_2 {
     @Override
     public abstract String j0();
     public abstract String l1();
-    public abstract a0_2 i1();
-    public abstract List<? extends x0_2> k1();
-    public abstract g0_2 j1();
+    public abstract FirebaseUserMetadata i1();
+    public abstract List<? extends UserInfo> k1();
+    public abstract MultiFactor j1();
     public abstract boolean m1();
     @Override
     public abstract Uri r();
@@ -44,7 +44,7 @@ public abstract class z_2 extends AbstractSafeParcelable implements x0_2 {
         return FirebaseAuth.getInstance(this.B1()).R(this);
     }
 
-    public Task<b0_2> h1(boolean flag) {
+    public Task<GetTokenResult> h1(boolean flag) {
         return FirebaseAuth.getInstance(this.B1()).T(this, flag);
     }
 
@@ -56,7 +56,7 @@ public abstract class z_2 extends AbstractSafeParcelable implements x0_2 {
      * First fetches a token with flag false, then continues with g2_2. z1 is the same call with a
      * null callback.
      */
-    public Task<Void> A1(String s, e_2 callback) {
+    public Task<Void> A1(String s, ActionCodeSettings callback) {
         return FirebaseAuth.getInstance(B1()).T(this, false).continueWithTask(
                 new g2_2(this, s, callback)
         );
@@ -74,7 +74,7 @@ public abstract class z_2 extends AbstractSafeParcelable implements x0_2 {
                 continueWithTask(new e2_2(this));
     }
 
-    public Task<Void> r1(e_2 callback) {
+    public Task<Void> r1(ActionCodeSettings callback) {
         return FirebaseAuth.getInstance(B1()).T(this, false).
                 continueWithTask(new f2_2(this, callback));
     }
@@ -82,29 +82,29 @@ public abstract class z_2 extends AbstractSafeParcelable implements x0_2 {
     /**
      * n1 and o1 reject a null credential before calling and differ only in calling U or V.
      */
-    public Task<i_2> n1(h_2 credential) {
+    public Task<AuthResult> n1(AuthCredential credential) {
         Preconditions.checkNotNull(credential);
         return FirebaseAuth.getInstance(B1()).U(this, credential);
     }
 
-    public Task<i_2> o1(h_2 credential) {
+    public Task<AuthResult> o1(AuthCredential credential) {
         Preconditions.checkNotNull(credential);
         return FirebaseAuth.getInstance(B1()).V(this, credential);
     }
 
-    public Task<i_2> s1(Activity activity, n_2 options) {
+    public Task<AuthResult> s1(Activity activity, FederatedAuthProvider options) {
         Preconditions.checkNotNull(activity);
         Preconditions.checkNotNull(options);
         return FirebaseAuth.getInstance(B1()).Z(activity, options, this);
     }
 
-    public Task<i_2> t1(Activity activity, n_2 options) {
+    public Task<AuthResult> t1(Activity activity, FederatedAuthProvider options) {
         Preconditions.checkNotNull(activity);
         Preconditions.checkNotNull(options);
         return FirebaseAuth.getInstance(B1()).a0(activity, options, this);
     }
 
-    public Task<i_2> u1(String sessionInfo) {
+    public Task<AuthResult> u1(String sessionInfo) {
         // Each string argument here passes through Preconditions.checkNotEmpty before the call.
         Preconditions.checkNotEmpty(sessionInfo);
         return FirebaseAuth.getInstance(B1()).c0(this, sessionInfo);
@@ -120,11 +120,11 @@ public abstract class z_2 extends AbstractSafeParcelable implements x0_2 {
         return FirebaseAuth.getInstance(B1()).e0(this, password);
     }
 
-    public Task<Void> x1(n0_2 credential) {
+    public Task<Void> x1(PhoneAuthCredential credential) {
         return FirebaseAuth.getInstance(B1()).f0(this, credential);
     }
 
-    public Task<Void> y1(y0_2 profile) {
+    public Task<Void> y1(UserProfileChangeRequest profile) {
         Preconditions.checkNotNull(profile);
         return FirebaseAuth.getInstance(B1()).g0(this, profile);
     }

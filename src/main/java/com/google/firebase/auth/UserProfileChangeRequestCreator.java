@@ -5,10 +5,10 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
-/** Reads back a y0_2 as its writeToParcel wrote it. */
-final class j1_2 implements Parcelable.Creator<y0_2> {
+/** Reads back a UserProfileChangeRequest as its writeToParcel wrote it. */
+final class UserProfileChangeRequestCreator implements Parcelable.Creator<UserProfileChangeRequest> {
     @Override
-    public y0_2 createFromParcel(Parcel parcel) {
+    public UserProfileChangeRequest createFromParcel(Parcel parcel) {
         int end = SafeParcelReader.validateObjectHeader(parcel);
         String name = null;
         String photo = null;
@@ -33,11 +33,11 @@ final class j1_2 implements Parcelable.Creator<y0_2> {
                     SafeParcelReader.skipUnknownField(parcel, header);
             }
         }
-        return new y0_2(name, photo, nameCleared, photoCleared);
+        return new UserProfileChangeRequest(name, photo, nameCleared, photoCleared);
     }
 
     @Override
-    public y0_2[] newArray(int size) {
-        return new y0_2[size];
+    public UserProfileChangeRequest[] newArray(int size) {
+        return new UserProfileChangeRequest[size];
     }
 }

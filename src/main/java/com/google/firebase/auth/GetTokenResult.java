@@ -1,10 +1,10 @@
 package com.google.firebase.auth;
 
-/** A user's token, as z_2.h1() gives it. */
-public class b0_2 {
+/** A user's token, as FirebaseUser.h1() gives it. */
+public class GetTokenResult {
     private final String token;
 
-    public b0_2(String token) {
+    public GetTokenResult(String token) {
         this.token = token;
     }
 

@@ -1,10 +1,10 @@
 package com.google.firebase.auth;
 
 /** A federated provider, for signing in from an activity. */
-public class n_2 {
+public class FederatedAuthProvider {
     private final String providerId;
 
-    public n_2(String providerId) {
+    public FederatedAuthProvider(String providerId) {
         this.providerId = providerId;
     }
 

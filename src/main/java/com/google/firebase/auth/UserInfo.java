@@ -3,9 +3,9 @@ package com.google.firebase.auth;
 import android.net.Uri;
 
 /**
- * This is the profile view that z_2 implements; r() is its only member returning a Uri.
+ * This is the profile view that FirebaseUser implements; r() is its only member returning a Uri.
  */
-public interface x0_2 {
+public interface UserInfo {
     boolean H();
     String Q();
     String Q0();

@@ -1,11 +1,11 @@
 package com.google.firebase.auth;
 
 /** A phone credential: the verification id and the code sent to the phone. */
-public class n0_2 {
+public class PhoneAuthCredential {
     private final String verificationId;
     private final String code;
 
-    n0_2(String verificationId, String code) {
+    PhoneAuthCredential(String verificationId, String code) {
         this.verificationId = verificationId;
         this.code = code;
     }

@@ -10,13 +10,13 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
  * A credential for the "playgames.google.com" provider holding a single code; g1() and h1() both
  * return that fixed string.
  */
-public class t0_2 extends h_2 {
+public class PlayGamesAuthCredential extends AuthCredential {
 
-  public static final Parcelable.Creator<t0_2> CREATOR =
-      new h1_2();
+  public static final Parcelable.Creator<PlayGamesAuthCredential> CREATOR =
+      new PlayGamesAuthCredentialCreator();
   private final String s;
 
-  t0_2(String code) {
+  PlayGamesAuthCredential(String code) {
     s = Preconditions.checkNotEmpty(code);
   }
 
@@ -25,7 +25,7 @@ public class t0_2 extends h_2 {
    * tenant id in the seventh. Every other slot is null.
    */
   public static com.google.android.gms.internal.firebase_auth_api.c_2 j1(
-      t0_2 credential, String tenantId) {
+      PlayGamesAuthCredential credential, String tenantId) {
     Preconditions.checkNotNull(credential);
     return new com.google.android.gms.internal.firebase_auth_api.c_2(
         null,
@@ -50,8 +50,8 @@ public class t0_2 extends h_2 {
   }
 
   @Override
-  public final h_2 i1() {
-    return new t0_2(this.s);
+  public final AuthCredential i1() {
+    return new PlayGamesAuthCredential(this.s);
   }
 
   @Override

@@ -1,14 +1,14 @@
 package com.google.firebase.auth;
 
 /** The result of an operation that signs a user in again or links a provider. */
-public class i_2 {
-    private final z_2 user;
+public class AuthResult {
+    private final FirebaseUser user;
 
-    public i_2(z_2 user) {
+    public AuthResult(FirebaseUser user) {
         this.user = user;
     }
 
-    public z_2 a() {
+    public FirebaseUser a() {
         return user;
     }
 }

@@ -8,10 +8,10 @@ import android.text.TextUtils;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-public class y0_2 extends AbstractSafeParcelable {
+public class UserProfileChangeRequest extends AbstractSafeParcelable {
 
-  public static final Parcelable.Creator<y0_2> CREATOR =
-          new j1_2();
+  public static final Parcelable.Creator<UserProfileChangeRequest> CREATOR =
+          new UserProfileChangeRequestCreator();
   private String s;
   private String t;
   private Uri w;
@@ -21,7 +21,7 @@ public class y0_2 extends AbstractSafeParcelable {
   /**
    * A null or empty photo string leaves w null, so g1() returns null in both cases.
    */
-  y0_2(final String id, final String photo, final boolean anon, final boolean verified) {
+  UserProfileChangeRequest(final String id, final String photo, final boolean anon, final boolean verified) {
     s = id;
     t = photo;
     u = anon;
@@ -41,7 +41,7 @@ public class y0_2 extends AbstractSafeParcelable {
     return u;
   }
 
-  public static class a_2 {
+  public static class Builder {
 
     private String a;
     private Uri b;
@@ -51,8 +51,8 @@ public class y0_2 extends AbstractSafeParcelable {
     /**
      * The Uri is turned back into a string here, and the constructor parses it again into w.
      */
-    public y0_2 a() {
-      return new y0_2(a,
+    public UserProfileChangeRequest a() {
+      return new UserProfileChangeRequest(a,
               b == null
                       ? null
                       : b.toString(),
@@ -64,7 +64,7 @@ public class y0_2 extends AbstractSafeParcelable {
      * A null name does not clear a. It sets c instead, which becomes u in the built object, and
      * any earlier name is kept.
      */
-    public a_2 b(String name) {
+    public Builder b(String name) {
       if (name == null) {
         this.c = true;
       } else {
@@ -76,7 +76,7 @@ public class y0_2 extends AbstractSafeParcelable {
     /**
      * Works like b(): a null uri sets d, which becomes v, and any earlier uri is kept.
      */
-    public a_2 c(Uri uri) {
+    public Builder c(Uri uri) {
       if (uri == null) {
         this.d = true;
       } else {

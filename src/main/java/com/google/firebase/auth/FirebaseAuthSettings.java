@@ -1,7 +1,7 @@
 package com.google.firebase.auth;
 
 /** The auth settings: a test phone number, which gets its code with no SMS. */
-public class s_2 {
+public class FirebaseAuthSettings {
     private String phoneNumber;
     private String code;
 

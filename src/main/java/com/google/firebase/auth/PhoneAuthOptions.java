@@ -5,11 +5,11 @@ import android.app.Activity;
 import java.util.concurrent.Executor;
 
 /** What FirebaseAuth.n verifies: a phone number, or a second factor when there is a session. */
-public class o0_2 {
+public class PhoneAuthOptions {
     private final Activity a;
     private final g8.j_2 c;
-    private final p0_2.a_2 d;
-    private final p0_2.b_2 e;
+    private final PhoneAuthProvider.ForceResendingToken d;
+    private final PhoneAuthProvider.OnVerificationStateChangedCallbacks e;
     private final String f;
     private final long g;
     private final String h;
@@ -20,7 +20,7 @@ public class o0_2 {
      * session is null for a plain verification; hint is the phone number of the second factor to
      * sign in with; a resend token asks for the code again.
      */
-    public o0_2(Activity activity, g8.j_2 session, p0_2.a_2 resendToken, p0_2.b_2 callbacks,
+    public PhoneAuthOptions(Activity activity, g8.j_2 session, PhoneAuthProvider.ForceResendingToken resendToken, PhoneAuthProvider.OnVerificationStateChangedCallbacks callbacks,
             String hint, long timeoutSeconds, String phoneNumber, Executor executor,
             boolean requireSmsValidation) {
         a = activity;
@@ -42,11 +42,11 @@ public class o0_2 {
         return c;
     }
 
-    p0_2.a_2 d() {
+    PhoneAuthProvider.ForceResendingToken d() {
         return d;
     }
 
-    p0_2.b_2 e() {
+    PhoneAuthProvider.OnVerificationStateChangedCallbacks e() {
         return e;
     }
 

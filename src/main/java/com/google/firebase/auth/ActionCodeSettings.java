@@ -1,4 +1,4 @@
 package com.google.firebase.auth;
 
 /** The settings of an action-code email, handed on to the backend with the email. */
-public class e_2 {}
+public class ActionCodeSettings {}

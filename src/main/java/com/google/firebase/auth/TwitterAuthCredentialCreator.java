@@ -5,10 +5,10 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
-/** Reads back a v0_2 as its writeToParcel wrote it. */
-final class i1_2 implements Parcelable.Creator<v0_2> {
+/** Reads back a TwitterAuthCredential as its writeToParcel wrote it. */
+final class TwitterAuthCredentialCreator implements Parcelable.Creator<TwitterAuthCredential> {
     @Override
-    public v0_2 createFromParcel(Parcel parcel) {
+    public TwitterAuthCredential createFromParcel(Parcel parcel) {
         int end = SafeParcelReader.validateObjectHeader(parcel);
         String token = null;
         String secret = null;
@@ -25,11 +25,11 @@ final class i1_2 implements Parcelable.Creator<v0_2> {
                     SafeParcelReader.skipUnknownField(parcel, header);
             }
         }
-        return new v0_2(token, secret);
+        return new TwitterAuthCredential(token, secret);
     }
 
     @Override
-    public v0_2[] newArray(int size) {
-        return new v0_2[size];
+    public TwitterAuthCredential[] newArray(int size) {
+        return new TwitterAuthCredential[size];
     }
 }

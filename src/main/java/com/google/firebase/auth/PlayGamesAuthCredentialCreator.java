@@ -5,10 +5,10 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
-/** Reads back a t0_2 as its writeToParcel wrote it. */
-final class h1_2 implements Parcelable.Creator<t0_2> {
+/** Reads back a PlayGamesAuthCredential as its writeToParcel wrote it. */
+final class PlayGamesAuthCredentialCreator implements Parcelable.Creator<PlayGamesAuthCredential> {
     @Override
-    public t0_2 createFromParcel(Parcel parcel) {
+    public PlayGamesAuthCredential createFromParcel(Parcel parcel) {
         int end = SafeParcelReader.validateObjectHeader(parcel);
         String code = null;
         while (parcel.dataPosition() < end) {
@@ -19,11 +19,11 @@ final class h1_2 implements Parcelable.Creator<t0_2> {
                 SafeParcelReader.skipUnknownField(parcel, header);
             }
         }
-        return new t0_2(code);
+        return new PlayGamesAuthCredential(code);
     }
 
     @Override
-    public t0_2[] newArray(int size) {
-        return new t0_2[size];
+    public PlayGamesAuthCredential[] newArray(int size) {
+        return new PlayGamesAuthCredential[size];
     }
 }

@@ -10,20 +10,20 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
  * A credential holding a token and a secret for "twitter.com". Both strings pass through
  * when constructed.
  */
-public class v0_2 extends h_2 {
+public class TwitterAuthCredential extends AuthCredential {
 
-  public static final Parcelable.Creator<v0_2> CREATOR =
-      new i1_2();
+  public static final Parcelable.Creator<TwitterAuthCredential> CREATOR =
+      new TwitterAuthCredentialCreator();
   private String s;
   private String t;
 
-  v0_2(String token, String secret) {
+  TwitterAuthCredential(String token, String secret) {
     this.s = Preconditions.checkNotEmpty(token);
     t = Preconditions.checkNotEmpty(secret);
   }
 
   public static com.google.android.gms.internal.firebase_auth_api.c_2 j1(
-      v0_2 credential, String tenantId) {
+      TwitterAuthCredential credential, String tenantId) {
     Preconditions.checkNotNull(credential);
     // The token goes in the second slot and the secret in the fifth, with the provider id third
     // and the tenant id seventh. Swapping slots sends the values under the wrong fields.
@@ -50,8 +50,8 @@ public class v0_2 extends h_2 {
   }
 
   @Override
-  public final h_2 i1() {
-    return new v0_2(this.s, this.t);
+  public final AuthCredential i1() {
+    return new TwitterAuthCredential(this.s, this.t);
   }
 
   @Override
