@@ -1,5 +1,7 @@
 package com.google.firebase.auth;
 
+import com.google.firebase.FirebaseException;
+
 /** Phone number verification: its credential, resend token and callbacks. */
 public class PhoneAuthProvider {
     public static PhoneAuthCredential a(String verificationId, String code) {
@@ -20,6 +22,6 @@ public class PhoneAuthProvider {
         /** The verification is complete. */
         public abstract void c(PhoneAuthCredential credential);
 
-        public abstract void d(e8.k_2 exception);
+        public abstract void d(FirebaseException exception);
     }
 }

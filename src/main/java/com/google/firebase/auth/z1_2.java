@@ -1,6 +1,7 @@
 package com.google.firebase.auth;
 
 import com.google.android.gms.common.internal.Preconditions;
+import com.google.firebase.FirebaseException;
 
 /**
  * Wraps a delegate. Failures and credentials pass straight through.
@@ -17,7 +18,7 @@ final class z1_2 extends PhoneAuthProvider.OnVerificationStateChangedCallbacks {
     }
 
     @Override
-    public final void d(e8.k_2 exception) {
+    public final void d(FirebaseException exception) {
         b.d(exception);
     }
 

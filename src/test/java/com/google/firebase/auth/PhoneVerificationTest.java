@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import com.google.android.gms.internal.firebase_auth_api.d_2;
+import com.google.firebase.FirebaseException;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -42,7 +43,7 @@ public class PhoneVerificationTest {
         }
 
         @Override
-        public void d(e8.k_2 exception) {
+        public void d(FirebaseException exception) {
             throw new AssertionError(exception);
         }
     };

@@ -7,6 +7,7 @@ import android.app.Activity;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
+import com.google.firebase.FirebaseException;
 import com.google.firebase.auth.ActionCodeSettings;
 import com.google.firebase.auth.AuthResult;
 import com.google.firebase.auth.FirebaseUser;
@@ -156,7 +157,7 @@ public final class b_2 {
 
     private static <T> Task<T> fail(g8.o0_2 callback, int code, String message) {
         callback.A0(new Status(code));
-        return Tasks.forException(new e8.k_2(message));
+        return Tasks.forException(new FirebaseException(message));
     }
 
     private static Task<AuthResult> result(FirebaseUser user, Task<Void> task) {
