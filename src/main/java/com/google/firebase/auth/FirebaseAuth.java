@@ -7,6 +7,7 @@ import android.os.Looper;
 import com.google.android.gms.internal.firebase_auth_api.xt;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
+import com.google.firebase.internal.InternalTokenResult;
 
 import java.util.HashMap;
 import java.util.List;
@@ -35,7 +36,7 @@ public class FirebaseAuth {
 
     private final List<AuthStateListener> authStateListeners = new CopyOnWriteArrayList<>();
     private final List<IdTokenListener> tokenObservers = new CopyOnWriteArrayList<>();
-    private final List<g8.a_2> tokenListeners = new CopyOnWriteArrayList<>();
+    private final List<com.google.firebase.auth.internal.IdTokenListener> tokenListeners = new CopyOnWriteArrayList<>();
     private final Handler mainThread = new Handler(Looper.getMainLooper());
     private final com.google.android.gms.internal.firebase_auth_api.b_2 backend =
             new com.google.android.gms.internal.firebase_auth_api.b_2();
@@ -62,7 +63,7 @@ public class FirebaseAuth {
     }
 
     /** Adds an internal listener of the current user's token. */
-    public void k(g8.a_2 listener) {
+    public void k(com.google.firebase.auth.internal.IdTokenListener listener) {
         tokenListeners.add(listener);
     }
 
@@ -75,7 +76,7 @@ public class FirebaseAuth {
     public void z() {
         currentUser = null;
         mainThread.post(new v1_2(this));
-        mainThread.post(new u1_2(this, new m9.b_2(null)));
+        mainThread.post(new u1_2(this, new InternalTokenResult(null)));
     }
 
     /**
@@ -108,7 +109,7 @@ public class FirebaseAuth {
         return auth.tokenObservers;
     }
 
-    static List<g8.a_2> G(FirebaseAuth auth) {
+    static List<com.google.firebase.auth.internal.IdTokenListener> G(FirebaseAuth auth) {
         return auth.tokenListeners;
     }
 
@@ -125,7 +126,7 @@ public class FirebaseAuth {
         if (notify) {
             auth.mainThread.post(new v1_2(auth));
             if (oldToken == null || !oldToken.equals(user.F1())) {
-                auth.mainThread.post(new u1_2(auth, new m9.b_2(user.F1())));
+                auth.mainThread.post(new u1_2(auth, new InternalTokenResult(user.F1())));
             }
         }
     }
@@ -184,7 +185,7 @@ public class FirebaseAuth {
     /** The user's token; a new one when forceRefresh is set or there is none yet. */
     Task<GetTokenResult> T(FirebaseUser user, boolean forceRefresh) {
         if (!forceRefresh && user.F1() != null) {
-            return Tasks.forResult(new GetTokenResult(user.F1()));
+            return Tasks.forResult(new GetTokenResult(user.F1(), new HashMap<>()));
         }
         return backend.b(user, new w1_2(this));
     }

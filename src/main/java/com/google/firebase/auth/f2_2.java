@@ -19,6 +19,6 @@ class f2_2 implements Continuation<GetTokenResult, Task<Void>> {
         if (!task.isSuccessful()) {
             return Tasks.forException(task.getException());
         }
-        return FirebaseAuth.k0(FirebaseAuth.getInstance(a.B1())).l(task.getResult().c(), b);
+        return FirebaseAuth.k0(FirebaseAuth.getInstance(a.B1())).l(task.getResult().getToken(), b);
     }
 }

@@ -21,6 +21,6 @@ final class g2_2 implements Continuation<GetTokenResult, Task<Void>> {
         if (!task.isSuccessful()) {
             return Tasks.forException(task.getException());
         }
-        return FirebaseAuth.k0(FirebaseAuth.getInstance(a.B1())).m(task.getResult().c(), b, c);
+        return FirebaseAuth.k0(FirebaseAuth.getInstance(a.B1())).m(task.getResult().getToken(), b, c);
     }
 }

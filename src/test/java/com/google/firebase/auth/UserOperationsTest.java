@@ -37,7 +37,7 @@ public class UserOperationsTest {
     public void listen() {
         auth.i(a -> told.add("state " + (a.m() == null ? null : a.m().j0())));
         auth.j(a -> told.add("token"));
-        auth.k(result -> told.add("internal " + result.a()));
+        auth.k(result -> told.add("internal " + result.getToken()));
         idle();
         told.clear();
     }
@@ -95,10 +95,10 @@ public class UserOperationsTest {
 
     @Test
     public void tokensAndEmailsAfterTheToken() {
-        String token = done(user.h1(true)).c();
+        String token = done(user.h1(true)).getToken();
         assertEquals(token, user.F1());
-        assertEquals(token, done(user.h1(false)).c());
-        assertNotEquals(token, done(user.h1(true)).c());
+        assertEquals(token, done(user.h1(false)).getToken());
+        assertNotEquals(token, done(user.h1(true)).getToken());
 
         done(user.q1());
         done(user.r1(new ActionCodeSettings()));

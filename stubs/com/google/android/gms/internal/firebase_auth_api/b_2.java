@@ -42,7 +42,7 @@ public final class b_2 {
     /** Issues a new token. */
     public Task<GetTokenResult> b(FirebaseUser user, g8.o0_2 callback) {
         Task<Void> task = change(user, callback, account -> {});
-        return task.isSuccessful() ? Tasks.forResult(new GetTokenResult(user.F1())) : Tasks.forException(task.getException());
+        return task.isSuccessful() ? Tasks.forResult(new GetTokenResult(user.F1(), new HashMap<>())) : Tasks.forException(task.getException());
     }
 
     /** Links the provider (link set) or signs in again with it. */
