@@ -7,6 +7,7 @@ import android.os.Looper;
 import com.google.android.gms.internal.firebase_auth_api.xt;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
+import com.google.firebase.FirebaseApp;
 import com.google.firebase.internal.InternalTokenResult;
 
 import java.util.HashMap;
@@ -32,7 +33,7 @@ public class FirebaseAuth {
         void a(FirebaseAuth auth);
     }
 
-    private static final Map<e8.e_2, FirebaseAuth> instances = new HashMap<>();
+    private static final Map<FirebaseApp, FirebaseAuth> instances = new HashMap<>();
 
     private final List<AuthStateListener> authStateListeners = new CopyOnWriteArrayList<>();
     private final List<IdTokenListener> tokenObservers = new CopyOnWriteArrayList<>();
@@ -47,7 +48,7 @@ public class FirebaseAuth {
     private FirebaseUser currentUser;
 
     /** The auth of app; each app has one. */
-    public static synchronized FirebaseAuth getInstance(e8.e_2 app) {
+    public static synchronized FirebaseAuth getInstance(FirebaseApp app) {
         return instances.computeIfAbsent(app, key -> new FirebaseAuth());
     }
 

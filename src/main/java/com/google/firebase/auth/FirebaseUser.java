@@ -7,12 +7,13 @@ import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.internal.firebase_auth_api.xt;
 import com.google.android.gms.tasks.Task;
+import com.google.firebase.FirebaseApp;
 
 import java.util.List;
 
 public abstract class FirebaseUser extends AbstractSafeParcelable implements UserInfo {
     public abstract List g();
-    public abstract e8.e_2 B1();
+    public abstract FirebaseApp B1();
     public abstract FirebaseUser C1();
     public abstract FirebaseUser D1(List providerData);
     public abstract xt E1();

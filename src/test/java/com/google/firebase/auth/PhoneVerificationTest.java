@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import com.google.android.gms.internal.firebase_auth_api.d_2;
+import com.google.firebase.FirebaseApp;
 import com.google.firebase.FirebaseException;
 
 import java.util.ArrayList;
@@ -24,7 +25,7 @@ public class PhoneVerificationTest {
     private static final String PHONE = "+15550001111";
     private static final String HINT = "+15550002222";
 
-    private final e8.e_2 app = new e8.e_2();
+    private final FirebaseApp app = new FirebaseApp();
     private final FirebaseAuth auth = FirebaseAuth.getInstance(app);
     private final d_2 user = new d_2(app, "u1");
     private final List<String> sent = new ArrayList<>();

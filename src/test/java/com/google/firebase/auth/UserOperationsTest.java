@@ -16,6 +16,7 @@ import android.os.Looper;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.internal.firebase_auth_api.d_2;
 import com.google.android.gms.tasks.Task;
+import com.google.firebase.FirebaseApp;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -28,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class UserOperationsTest {
-    private final e8.e_2 app = new e8.e_2();
+    private final FirebaseApp app = new FirebaseApp();
     private final FirebaseAuth auth = FirebaseAuth.getInstance(app);
     private final List<String> told = new ArrayList<>();
     private final d_2 user = new d_2(app, "u1");

@@ -4,6 +4,7 @@ package com.google.android.gms.internal.firebase_auth_api;
 import android.net.Uri;
 import android.os.Parcel;
 
+import com.google.firebase.FirebaseApp;
 import com.google.firebase.auth.FirebaseUser;
 import com.google.firebase.auth.FirebaseUserMetadata;
 import com.google.firebase.auth.MultiFactor;
@@ -13,7 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class d_2 extends FirebaseUser {
-    private final e8.e_2 app;
+    private final FirebaseApp app;
     private final String uid;
     private xt response;
     String name;
@@ -24,7 +25,7 @@ public class d_2 extends FirebaseUser {
     final List<String> providers = new ArrayList<>();
 
     /** A user of app, as a sign-in would give it. */
-    public d_2(e8.e_2 app, String uid) {
+    public d_2(FirebaseApp app, String uid) {
         this.app = app;
         this.uid = uid;
     }
@@ -47,7 +48,7 @@ public class d_2 extends FirebaseUser {
     }
 
     @Override
-    public e8.e_2 B1() {
+    public FirebaseApp B1() {
         return app;
     }
 

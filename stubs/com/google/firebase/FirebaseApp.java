@@ -1,4 +1,4 @@
 // Stand-in for the Firebase app: each instance is one app, and each app has its own auth.
-package e8;
+package com.google.firebase;
 
-public class e_2 {}
+public class FirebaseApp {}
