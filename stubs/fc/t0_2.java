@@ -1,4 +1,4 @@
 // Stand-in for the firebase_auth plug-in: it only registers with the engine.
 package fc;
 
-public class t0_2 implements io.flutter.embedding.engine.plugins.a_2 {}
+public class t0_2 implements io.flutter.embedding.engine.plugins.FlutterPlugin {}

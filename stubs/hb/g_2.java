@@ -1,4 +1,4 @@
 // Stand-in for the wakelock plug-in: it only registers with the engine.
 package hb;
 
-public class g_2 implements io.flutter.embedding.engine.plugins.a_2 {}
+public class g_2 implements io.flutter.embedding.engine.plugins.FlutterPlugin {}

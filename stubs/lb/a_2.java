@@ -1,4 +1,4 @@
 // Stand-in for the flutter_app_badger plug-in: it only registers with the engine.
 package lb;
 
-public class a_2 implements io.flutter.embedding.engine.plugins.a_2 {}
+public class a_2 implements io.flutter.embedding.engine.plugins.FlutterPlugin {}

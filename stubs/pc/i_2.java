@@ -1,4 +1,4 @@
 // Stand-in for the url_launcher_android plug-in: it only registers with the engine.
 package pc;
 
-public class i_2 implements io.flutter.embedding.engine.plugins.a_2 {}
+public class i_2 implements io.flutter.embedding.engine.plugins.FlutterPlugin {}

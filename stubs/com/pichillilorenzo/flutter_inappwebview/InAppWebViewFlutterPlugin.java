@@ -1,4 +1,4 @@
 // Stand-in for the flutter_inappwebview_quill plug-in: it only registers with the engine.
 package com.pichillilorenzo.flutter_inappwebview;
 
-public class InAppWebViewFlutterPlugin implements io.flutter.embedding.engine.plugins.a_2 {}
+public class InAppWebViewFlutterPlugin implements io.flutter.embedding.engine.plugins.FlutterPlugin {}

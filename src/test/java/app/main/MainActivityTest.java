@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.content.Intent;
 
-import io.flutter.embedding.engine.plugins.a_2;
+import io.flutter.embedding.engine.plugins.FlutterPlugin;
 
 import java.util.List;
 
@@ -27,7 +27,7 @@ public class MainActivityTest {
 
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
 
-        List<a_2> plugins = activity.getEngine().o().a();
+        List<FlutterPlugin> plugins = activity.getEngine().o().a();
         assertEquals(39, plugins.size());
         assertEquals(ib.a_2.class, plugins.get(0).getClass());
         assertEquals(io.flutter.plugins.firebase.core.i_2.class, plugins.get(3).getClass());

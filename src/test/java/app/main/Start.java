@@ -1,6 +1,6 @@
 package app.main;
 
-import io.flutter.embedding.engine.plugins.a_2;
+import io.flutter.embedding.engine.plugins.FlutterPlugin;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -13,7 +13,7 @@ public class Start {
     @Test
     public void run() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        for (a_2 plugin : activity.getEngine().o().a()) {
+        for (FlutterPlugin plugin : activity.getEngine().o().a()) {
             System.out.println(plugin.getClass().getName());
         }
     }

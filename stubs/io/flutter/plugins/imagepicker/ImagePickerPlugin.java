@@ -1,4 +1,4 @@
 // Stand-in for the image_picker_android plug-in: it only registers with the engine.
 package io.flutter.plugins.imagepicker;
 
-public class ImagePickerPlugin implements io.flutter.embedding.engine.plugins.a_2 {}
+public class ImagePickerPlugin implements io.flutter.embedding.engine.plugins.FlutterPlugin {}

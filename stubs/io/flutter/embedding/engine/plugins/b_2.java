@@ -7,15 +7,15 @@ import java.util.List;
 import java.util.Map;
 
 public class b_2 {
-    private final Map<Class<?>, a_2> plugins = new LinkedHashMap<>();
+    private final Map<Class<?>, FlutterPlugin> plugins = new LinkedHashMap<>();
 
     /** Adds a plug-in; a second plug-in of the same class is ignored. */
-    public void e(a_2 plugin) {
+    public void e(FlutterPlugin plugin) {
         plugins.putIfAbsent(plugin.getClass(), plugin);
     }
 
     /** The plug-ins added so far, in the order they were added. */
-    public List<a_2> a() {
+    public List<FlutterPlugin> a() {
         return new ArrayList<>(plugins.values());
     }
 }

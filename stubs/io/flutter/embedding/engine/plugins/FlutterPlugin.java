@@ -1,4 +1,4 @@
 // Stand-in for the engine's plug-in type, which every plug-in stand-in implements.
 package io.flutter.embedding.engine.plugins;
 
-public interface a_2 {}
+public interface FlutterPlugin {}
