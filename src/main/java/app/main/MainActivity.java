@@ -3,22 +3,22 @@ package app.main;
 import android.app.Activity;
 import android.os.Bundle;
 
-import io.flutter.embedding.engine.a_2;
+import io.flutter.embedding.engine.FlutterEngine;
 import io.flutter.plugins.GeneratedPluginRegistrant;
 
 /** The app's start: creates the engine and registers every plug-in with it. */
 public class MainActivity extends Activity {
-    private a_2 engine;
+    private FlutterEngine engine;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        engine = new a_2();
+        engine = new FlutterEngine();
         GeneratedPluginRegistrant.registerWith(engine);
     }
 
     /** The engine that onCreate made, so a caller can see what registered. */
-    public a_2 getEngine() {
+    public FlutterEngine getEngine() {
         return engine;
     }
 }

@@ -27,7 +27,7 @@ public class MainActivityTest {
 
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
 
-        List<FlutterPlugin> plugins = activity.getEngine().o().a();
+        List<FlutterPlugin> plugins = activity.getEngine().getPlugins().list();
         assertEquals(39, plugins.size());
         assertEquals(ib.a_2.class, plugins.get(0).getClass());
         assertEquals(io.flutter.plugins.firebase.core.i_2.class, plugins.get(3).getClass());

@@ -13,7 +13,7 @@ public class Start {
     @Test
     public void run() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        for (FlutterPlugin plugin : activity.getEngine().o().a()) {
+        for (FlutterPlugin plugin : activity.getEngine().getPlugins().list()) {
             System.out.println(plugin.getClass().getName());
         }
     }

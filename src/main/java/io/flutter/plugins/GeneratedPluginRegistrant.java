@@ -13,7 +13,7 @@ import gc.h_2;
 
 import hb.g_2;
 
-import io.flutter.embedding.engine.a_2;
+import io.flutter.embedding.engine.FlutterEngine;
 import io.flutter.plugins.firebase.core.i_2;
 import io.flutter.plugins.firebase.crashlytics.n_2;
 import io.flutter.plugins.firebase.messaging.e_2;
@@ -47,10 +47,10 @@ public final class GeneratedPluginRegistrant {
    * plugin propagates and the plugins after it are not registered. A failure is logged, not
    * rethrown, so the engine starts even with that plugin missing.
    */
-  public static void registerWith(a_2 flutterEngine) {
+  public static void registerWith(FlutterEngine flutterEngine) {
     try {
       // A failure at this first block is logged and registration moves on to the next plugin.
-      flutterEngine.o().e(new ib.a_2());
+      flutterEngine.getPlugins().add(new ib.a_2());
     } catch (Exception e) {
       // The message text is the only record of which plugin failed, so it must name the same
       // plugin that the block above creates.
@@ -60,10 +60,10 @@ public final class GeneratedPluginRegistrant {
           e);
     }
     try {
-      // Every block calls flutterEngine.o() again and then hands e the new plugin instance. A new
-      // plugin needs its own block with a matching message, not a shared try around several
-      // plugins.
-      flutterEngine.o().e(new m_2());
+      // Every block calls flutterEngine.getPlugins() again and then hands the new plugin instance
+      // to add. A new plugin needs its own block with a matching message, not a shared try around
+      // several plugins.
+      flutterEngine.getPlugins().add(new m_2());
     } catch (Exception e) {
       b_2.c(
           TAG,
@@ -71,7 +71,7 @@ public final class GeneratedPluginRegistrant {
           e);
     }
     try {
-      flutterEngine.o().e(new t0_2());
+      flutterEngine.getPlugins().add(new t0_2());
     } catch (Exception e) {
       b_2.c(
           TAG,
@@ -79,7 +79,7 @@ public final class GeneratedPluginRegistrant {
           e);
     }
     try {
-      flutterEngine.o().e(new i_2());
+      flutterEngine.getPlugins().add(new i_2());
     } catch (Exception e) {
       b_2.c(
           TAG,
@@ -87,7 +87,7 @@ public final class GeneratedPluginRegistrant {
           e);
     }
     try {
-      flutterEngine.o().e(new n_2());
+      flutterEngine.getPlugins().add(new n_2());
     } catch (Exception e) {
       b_2.c(
           TAG,
@@ -95,7 +95,7 @@ public final class GeneratedPluginRegistrant {
           e);
     }
     try {
-      flutterEngine.o().e(new h_2());
+      flutterEngine.getPlugins().add(new h_2());
     } catch (Exception e) {
       b_2.c(
           TAG,
@@ -103,7 +103,7 @@ public final class GeneratedPluginRegistrant {
           e);
     }
     try {
-      flutterEngine.o().e(new e_2());
+      flutterEngine.getPlugins().add(new e_2());
     } catch (Exception e) {
       b_2.c(
           TAG,
@@ -111,7 +111,7 @@ public final class GeneratedPluginRegistrant {
           e);
     }
     try {
-      flutterEngine.o().e(new lb.a_2());
+      flutterEngine.getPlugins().add(new lb.a_2());
     } catch (Exception e) {
       b_2.c(
           TAG,
@@ -119,7 +119,7 @@ public final class GeneratedPluginRegistrant {
           e);
     }
     try {
-      flutterEngine.o().e(new c_2());
+      flutterEngine.getPlugins().add(new c_2());
     } catch (Exception e) {
       b_2.c(
           TAG,
@@ -129,7 +129,7 @@ public final class GeneratedPluginRegistrant {
     try {
       // Plugins are created inside the try, so an exception thrown while creating one is also
       // caught and logged.
-      flutterEngine.o().e(new InAppWebViewFlutterPlugin());
+      flutterEngine.getPlugins().add(new InAppWebViewFlutterPlugin());
     } catch (Exception e) {
       b_2.c(
           TAG,
@@ -137,7 +137,7 @@ public final class GeneratedPluginRegistrant {
           e);
     }
     try {
-      flutterEngine.o().e(new qa.a_2());
+      flutterEngine.getPlugins().add(new qa.a_2());
     } catch (Exception e) {
       b_2.c(
           TAG,
@@ -145,7 +145,7 @@ public final class GeneratedPluginRegistrant {
           e);
     }
     try {
-      flutterEngine.o().e(new FlutterLocalNotificationsPlugin());
+      flutterEngine.getPlugins().add(new FlutterLocalNotificationsPlugin());
     } catch (Exception e) {
       b_2.c(
           TAG,
@@ -153,7 +153,7 @@ public final class GeneratedPluginRegistrant {
           e);
     }
     try {
-      flutterEngine.o().e(new ic.a_2());
+      flutterEngine.getPlugins().add(new ic.a_2());
     } catch (Exception e) {
       b_2.c(
           TAG,
@@ -161,7 +161,7 @@ public final class GeneratedPluginRegistrant {
           e);
     }
     try {
-      flutterEngine.o().e(new ge.a_2());
+      flutterEngine.getPlugins().add(new ge.a_2());
     } catch (Exception e) {
       b_2.c(
           TAG,
@@ -169,7 +169,7 @@ public final class GeneratedPluginRegistrant {
           e);
     }
     try {
-      flutterEngine.o().e(new sc.a_2());
+      flutterEngine.getPlugins().add(new sc.a_2());
     } catch (Exception e) {
       b_2.c(
           TAG,
@@ -177,7 +177,7 @@ public final class GeneratedPluginRegistrant {
           e);
     }
     try {
-      flutterEngine.o().e(new n1.c_2());
+      flutterEngine.getPlugins().add(new n1.c_2());
     } catch (Exception e) {
       b_2.c(
           TAG,
@@ -185,7 +185,7 @@ public final class GeneratedPluginRegistrant {
           e);
     }
     try {
-      flutterEngine.o().e(new h0_2());
+      flutterEngine.getPlugins().add(new h0_2());
     } catch (Exception e) {
       b_2.c(
           TAG,
@@ -193,7 +193,7 @@ public final class GeneratedPluginRegistrant {
           e);
     }
     try {
-      flutterEngine.o().e(new lc.e_2());
+      flutterEngine.getPlugins().add(new lc.e_2());
     } catch (Exception e) {
       b_2.c(
           TAG,
@@ -201,7 +201,7 @@ public final class GeneratedPluginRegistrant {
           e);
     }
     try {
-      flutterEngine.o().e(new va.a_2());
+      flutterEngine.getPlugins().add(new va.a_2());
     } catch (Exception e) {
       b_2.c(
           TAG,
@@ -209,7 +209,7 @@ public final class GeneratedPluginRegistrant {
           e);
     }
     try {
-      flutterEngine.o().e(new oa.a_2());
+      flutterEngine.getPlugins().add(new oa.a_2());
     } catch (Exception e) {
       b_2.c(
           TAG,
@@ -217,7 +217,7 @@ public final class GeneratedPluginRegistrant {
           e);
     }
     try {
-      flutterEngine.o().e(new pe.c_2());
+      flutterEngine.getPlugins().add(new pe.c_2());
     } catch (Exception e) {
       b_2.c(
           TAG,
@@ -225,7 +225,7 @@ public final class GeneratedPluginRegistrant {
           e);
     }
     try {
-      flutterEngine.o().e(new ImagePickerPlugin());
+      flutterEngine.getPlugins().add(new ImagePickerPlugin());
     } catch (Exception e) {
       b_2.c(
           TAG,
@@ -233,7 +233,7 @@ public final class GeneratedPluginRegistrant {
           e);
     }
     try {
-      flutterEngine.o().e(new mc.c_2());
+      flutterEngine.getPlugins().add(new mc.c_2());
     } catch (Exception e) {
       b_2.c(
           TAG,
@@ -241,7 +241,7 @@ public final class GeneratedPluginRegistrant {
           e);
     }
     try {
-      flutterEngine.o().e(new jb.a_2());
+      flutterEngine.getPlugins().add(new jb.a_2());
     } catch (Exception e) {
       b_2.c(
           TAG,
@@ -249,7 +249,7 @@ public final class GeneratedPluginRegistrant {
           e);
     }
     try {
-      flutterEngine.o().e(new j_2());
+      flutterEngine.getPlugins().add(new j_2());
     } catch (Exception e) {
       b_2.c(
           TAG,
@@ -257,7 +257,7 @@ public final class GeneratedPluginRegistrant {
           e);
     }
     try {
-      flutterEngine.o().e(new r1.m_2());
+      flutterEngine.getPlugins().add(new r1.m_2());
     } catch (Exception e) {
       b_2.c(
           TAG,
@@ -265,7 +265,7 @@ public final class GeneratedPluginRegistrant {
           e);
     }
     try {
-      flutterEngine.o().e(new kb.c_2());
+      flutterEngine.getPlugins().add(new kb.c_2());
     } catch (Exception e) {
       b_2.c(
           TAG,
@@ -273,7 +273,7 @@ public final class GeneratedPluginRegistrant {
           e);
     }
     try {
-      flutterEngine.o().e(new l_2());
+      flutterEngine.getPlugins().add(new l_2());
     } catch (Exception e) {
       b_2.c(
           TAG,
@@ -281,7 +281,7 @@ public final class GeneratedPluginRegistrant {
           e);
     }
     try {
-      flutterEngine.o().e(new o1.a_2());
+      flutterEngine.getPlugins().add(new o1.a_2());
     } catch (Exception e) {
       b_2.c(
           TAG,
@@ -289,7 +289,7 @@ public final class GeneratedPluginRegistrant {
           e);
     }
     try {
-      flutterEngine.o().e(new oe.b_2());
+      flutterEngine.getPlugins().add(new oe.b_2());
     } catch (Exception e) {
       b_2.c(
           TAG,
@@ -297,7 +297,7 @@ public final class GeneratedPluginRegistrant {
           e);
     }
     try {
-      flutterEngine.o().e(new t1.a_2());
+      flutterEngine.getPlugins().add(new t1.a_2());
     } catch (Exception e) {
       b_2.c(
           TAG,
@@ -305,7 +305,7 @@ public final class GeneratedPluginRegistrant {
           e);
     }
     try {
-      flutterEngine.o().e(new c0_2());
+      flutterEngine.getPlugins().add(new c0_2());
     } catch (Exception e) {
       b_2.c(
           TAG,
@@ -313,7 +313,7 @@ public final class GeneratedPluginRegistrant {
           e);
     }
     try {
-      flutterEngine.o().e(new wa.b_2());
+      flutterEngine.getPlugins().add(new wa.b_2());
     } catch (Exception e) {
       b_2.c(
           TAG,
@@ -321,7 +321,7 @@ public final class GeneratedPluginRegistrant {
           e);
     }
     try {
-      flutterEngine.o().e(new ud.a_2());
+      flutterEngine.getPlugins().add(new ud.a_2());
     } catch (Exception e) {
       b_2.c(
           TAG,
@@ -329,7 +329,7 @@ public final class GeneratedPluginRegistrant {
           e);
     }
     try {
-      flutterEngine.o().e(new pc.i_2());
+      flutterEngine.getPlugins().add(new pc.i_2());
     } catch (Exception e) {
       b_2.c(
           TAG,
@@ -337,7 +337,7 @@ public final class GeneratedPluginRegistrant {
           e);
     }
     try {
-      flutterEngine.o().e(new s1.c_2());
+      flutterEngine.getPlugins().add(new s1.c_2());
     } catch (Exception e) {
       b_2.c(
           TAG,
@@ -345,7 +345,7 @@ public final class GeneratedPluginRegistrant {
           e);
     }
     try {
-      flutterEngine.o().e(new s_2());
+      flutterEngine.getPlugins().add(new s_2());
     } catch (Exception e) {
       b_2.c(
           TAG,
@@ -353,7 +353,7 @@ public final class GeneratedPluginRegistrant {
           e);
     }
     try {
-      flutterEngine.o().e(new g_2());
+      flutterEngine.getPlugins().add(new g_2());
     } catch (Exception e) {
       b_2.c(
           TAG,
@@ -363,7 +363,7 @@ public final class GeneratedPluginRegistrant {
     try {
       // Last registration. Nothing runs after it, so a plugin that depends on another should be
       // listed after that one.
-      flutterEngine.o().e(new o3_2());
+      flutterEngine.getPlugins().add(new o3_2());
     } catch (Exception e) {
       b_2.c(
           TAG,

@@ -6,16 +6,16 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public class b_2 {
+public class PluginRegistry {
     private final Map<Class<?>, FlutterPlugin> plugins = new LinkedHashMap<>();
 
     /** Adds a plug-in; a second plug-in of the same class is ignored. */
-    public void e(FlutterPlugin plugin) {
+    public void add(FlutterPlugin plugin) {
         plugins.putIfAbsent(plugin.getClass(), plugin);
     }
 
     /** The plug-ins added so far, in the order they were added. */
-    public List<FlutterPlugin> a() {
+    public List<FlutterPlugin> list() {
         return new ArrayList<>(plugins.values());
     }
 }

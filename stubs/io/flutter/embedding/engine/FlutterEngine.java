@@ -1,13 +1,13 @@
 // Stand-in for the Flutter engine: it runs no Dart, it only holds the plug-in registry.
 package io.flutter.embedding.engine;
 
-import io.flutter.embedding.engine.plugins.b_2;
+import io.flutter.embedding.engine.plugins.PluginRegistry;
 
-public class a_2 {
-    private final b_2 plugins = new b_2();
+public class FlutterEngine {
+    private final PluginRegistry plugins = new PluginRegistry();
 
     /** The registry that the plug-ins are added to. */
-    public b_2 o() {
+    public PluginRegistry getPlugins() {
         return plugins;
     }
 }
