@@ -13,6 +13,7 @@ import gc.h_2;
 
 import hb.g_2;
 
+import io.flutter.Log;
 import io.flutter.embedding.engine.FlutterEngine;
 import io.flutter.plugins.firebase.core.i_2;
 import io.flutter.plugins.firebase.crashlytics.n_2;
@@ -22,8 +23,6 @@ import io.flutter.plugins.imagepicker.ImagePickerPlugin;
 import io.flutter.plugins.webviewflutter.o3_2;
 
 import m1.c_2;
-
-import mb.b_2;
 
 import nc.j_2;
 
@@ -54,7 +53,7 @@ public final class GeneratedPluginRegistrant {
     } catch (Exception e) {
       // The message text is the only record of which plugin failed, so it must name the same
       // plugin that the block above creates.
-      b_2.c(
+      Log.e(
           TAG,
           "Error registering plugin device_info_plus, dev.fluttercommunity.plus.device_info.DeviceInfoPlusPlugin",
           e);
@@ -65,7 +64,7 @@ public final class GeneratedPluginRegistrant {
       // several plugins.
       flutterEngine.getPlugins().add(new m_2());
     } catch (Exception e) {
-      b_2.c(
+      Log.e(
           TAG,
           "Error registering plugin firebase_analytics, io.flutter.plugins.firebase.analytics.FlutterFirebaseAnalyticsPlugin",
           e);
@@ -73,7 +72,7 @@ public final class GeneratedPluginRegistrant {
     try {
       flutterEngine.getPlugins().add(new t0_2());
     } catch (Exception e) {
-      b_2.c(
+      Log.e(
           TAG,
           "Error registering plugin firebase_auth, io.flutter.plugins.firebase.auth.FlutterFirebaseAuthPlugin",
           e);
@@ -81,7 +80,7 @@ public final class GeneratedPluginRegistrant {
     try {
       flutterEngine.getPlugins().add(new i_2());
     } catch (Exception e) {
-      b_2.c(
+      Log.e(
           TAG,
           "Error registering plugin firebase_core, io.flutter.plugins.firebase.core.FlutterFirebaseCorePlugin",
           e);
@@ -89,7 +88,7 @@ public final class GeneratedPluginRegistrant {
     try {
       flutterEngine.getPlugins().add(new n_2());
     } catch (Exception e) {
-      b_2.c(
+      Log.e(
           TAG,
           "Error registering plugin firebase_crashlytics, io.flutter.plugins.firebase.crashlytics.FlutterFirebaseCrashlyticsPlugin",
           e);
@@ -97,7 +96,7 @@ public final class GeneratedPluginRegistrant {
     try {
       flutterEngine.getPlugins().add(new h_2());
     } catch (Exception e) {
-      b_2.c(
+      Log.e(
           TAG,
           "Error registering plugin firebase_dynamic_links, io.flutter.plugins.firebase.dynamiclinks.FlutterFirebaseDynamicLinksPlugin",
           e);
@@ -105,7 +104,7 @@ public final class GeneratedPluginRegistrant {
     try {
       flutterEngine.getPlugins().add(new e_2());
     } catch (Exception e) {
-      b_2.c(
+      Log.e(
           TAG,
           "Error registering plugin firebase_messaging, io.flutter.plugins.firebase.messaging.FlutterFirebaseMessagingPlugin",
           e);
@@ -113,7 +112,7 @@ public final class GeneratedPluginRegistrant {
     try {
       flutterEngine.getPlugins().add(new lb.a_2());
     } catch (Exception e) {
-      b_2.c(
+      Log.e(
           TAG,
           "Error registering plugin flutter_app_badger, fr.g123k.flutterappbadger.FlutterAppBadgerPlugin",
           e);
@@ -121,7 +120,7 @@ public final class GeneratedPluginRegistrant {
     try {
       flutterEngine.getPlugins().add(new c_2());
     } catch (Exception e) {
-      b_2.c(
+      Log.e(
           TAG,
           "Error registering plugin flutter_facebook_auth, app.meedu.flutter_facebook_auth.FlutterFacebookAuthPlugin",
           e);
@@ -131,7 +130,7 @@ public final class GeneratedPluginRegistrant {
       // caught and logged.
       flutterEngine.getPlugins().add(new InAppWebViewFlutterPlugin());
     } catch (Exception e) {
-      b_2.c(
+      Log.e(
           TAG,
           "Error registering plugin flutter_inappwebview_quill, com.pichillilorenzo.flutter_inappwebview.InAppWebViewFlutterPlugin",
           e);
@@ -139,7 +138,7 @@ public final class GeneratedPluginRegistrant {
     try {
       flutterEngine.getPlugins().add(new qa.a_2());
     } catch (Exception e) {
-      b_2.c(
+      Log.e(
           TAG,
           "Error registering plugin flutter_keyboard_visibility, com.jrai.flutter_keyboard_visibility.FlutterKeyboardVisibilityPlugin",
           e);
@@ -147,7 +146,7 @@ public final class GeneratedPluginRegistrant {
     try {
       flutterEngine.getPlugins().add(new FlutterLocalNotificationsPlugin());
     } catch (Exception e) {
-      b_2.c(
+      Log.e(
           TAG,
           "Error registering plugin flutter_local_notifications, com.dexterous.flutterlocalnotifications.FlutterLocalNotificationsPlugin",
           e);
@@ -155,7 +154,7 @@ public final class GeneratedPluginRegistrant {
     try {
       flutterEngine.getPlugins().add(new ic.a_2());
     } catch (Exception e) {
-      b_2.c(
+      Log.e(
           TAG,
           "Error registering plugin flutter_plugin_android_lifecycle, io.flutter.plugins.flutter_plugin_android_lifecycle.FlutterAndroidLifecyclePlugin",
           e);
@@ -163,7 +162,7 @@ public final class GeneratedPluginRegistrant {
     try {
       flutterEngine.getPlugins().add(new ge.a_2());
     } catch (Exception e) {
-      b_2.c(
+      Log.e(
           TAG,
           "Error registering plugin flutter_svprogresshud, org.leanflutter.plugins.flutter_svprogresshud.FlutterSvprogresshudPlugin",
           e);
@@ -171,7 +170,7 @@ public final class GeneratedPluginRegistrant {
     try {
       flutterEngine.getPlugins().add(new sc.a_2());
     } catch (Exception e) {
-      b_2.c(
+      Log.e(
           TAG,
           "Error registering plugin fluttertoast, io.github.ponnamkarthik.toast.fluttertoast.FlutterToastPlugin",
           e);
@@ -179,7 +178,7 @@ public final class GeneratedPluginRegistrant {
     try {
       flutterEngine.getPlugins().add(new n1.c_2());
     } catch (Exception e) {
-      b_2.c(
+      Log.e(
           TAG,
           "Error registering plugin gallery_saver, carnegietechnologies.gallery_saver.GallerySaverPlugin",
           e);
@@ -187,7 +186,7 @@ public final class GeneratedPluginRegistrant {
     try {
       flutterEngine.getPlugins().add(new h0_2());
     } catch (Exception e) {
-      b_2.c(
+      Log.e(
           TAG,
           "Error registering plugin google_mobile_ads, io.flutter.plugins.googlemobileads.GoogleMobileAdsPlugin",
           e);
@@ -195,7 +194,7 @@ public final class GeneratedPluginRegistrant {
     try {
       flutterEngine.getPlugins().add(new lc.e_2());
     } catch (Exception e) {
-      b_2.c(
+      Log.e(
           TAG,
           "Error registering plugin google_sign_in_android, io.flutter.plugins.googlesignin.GoogleSignInPlugin",
           e);
@@ -203,7 +202,7 @@ public final class GeneratedPluginRegistrant {
     try {
       flutterEngine.getPlugins().add(new va.a_2());
     } catch (Exception e) {
-      b_2.c(
+      Log.e(
           TAG,
           "Error registering plugin http_proxy, com.lm.http_proxy.HttpProxyPlugin",
           e);
@@ -211,7 +210,7 @@ public final class GeneratedPluginRegistrant {
     try {
       flutterEngine.getPlugins().add(new oa.a_2());
     } catch (Exception e) {
-      b_2.c(
+      Log.e(
           TAG,
           "Error registering plugin hy_channel_info, com.hy.hy_channel_info.HyChannelInfoPlugin",
           e);
@@ -219,7 +218,7 @@ public final class GeneratedPluginRegistrant {
     try {
       flutterEngine.getPlugins().add(new pe.c_2());
     } catch (Exception e) {
-      b_2.c(
+      Log.e(
           TAG,
           "Error registering plugin image_cropper, vn.hunghd.flutter.plugins.imagecropper.ImageCropperPlugin",
           e);
@@ -227,7 +226,7 @@ public final class GeneratedPluginRegistrant {
     try {
       flutterEngine.getPlugins().add(new ImagePickerPlugin());
     } catch (Exception e) {
-      b_2.c(
+      Log.e(
           TAG,
           "Error registering plugin image_picker_android, io.flutter.plugins.imagepicker.ImagePickerPlugin",
           e);
@@ -235,7 +234,7 @@ public final class GeneratedPluginRegistrant {
     try {
       flutterEngine.getPlugins().add(new mc.c_2());
     } catch (Exception e) {
-      b_2.c(
+      Log.e(
           TAG,
           "Error registering plugin in_app_purchase_android, io.flutter.plugins.inapppurchase.InAppPurchasePlugin",
           e);
@@ -243,7 +242,7 @@ public final class GeneratedPluginRegistrant {
     try {
       flutterEngine.getPlugins().add(new jb.a_2());
     } catch (Exception e) {
-      b_2.c(
+      Log.e(
           TAG,
           "Error registering plugin package_info_plus, dev.fluttercommunity.plus.packageinfo.PackageInfoPlugin",
           e);
@@ -251,7 +250,7 @@ public final class GeneratedPluginRegistrant {
     try {
       flutterEngine.getPlugins().add(new j_2());
     } catch (Exception e) {
-      b_2.c(
+      Log.e(
           TAG,
           "Error registering plugin path_provider_android, io.flutter.plugins.pathprovider.PathProviderPlugin",
           e);
@@ -259,7 +258,7 @@ public final class GeneratedPluginRegistrant {
     try {
       flutterEngine.getPlugins().add(new r1.m_2());
     } catch (Exception e) {
-      b_2.c(
+      Log.e(
           TAG,
           "Error registering plugin permission_handler_android, com.baseflow.permissionhandler.PermissionHandlerPlugin",
           e);
@@ -267,7 +266,7 @@ public final class GeneratedPluginRegistrant {
     try {
       flutterEngine.getPlugins().add(new kb.c_2());
     } catch (Exception e) {
-      b_2.c(
+      Log.e(
           TAG,
           "Error registering plugin share_plus, dev.fluttercommunity.plus.share.SharePlusPlugin",
           e);
@@ -275,7 +274,7 @@ public final class GeneratedPluginRegistrant {
     try {
       flutterEngine.getPlugins().add(new l_2());
     } catch (Exception e) {
-      b_2.c(
+      Log.e(
           TAG,
           "Error registering plugin shared_preferences_android, io.flutter.plugins.sharedpreferences.SharedPreferencesPlugin",
           e);
@@ -283,7 +282,7 @@ public final class GeneratedPluginRegistrant {
     try {
       flutterEngine.getPlugins().add(new o1.a_2());
     } catch (Exception e) {
-      b_2.c(
+      Log.e(
           TAG,
           "Error registering plugin sign_in_with_apple, com.aboutyou.dart_packages.sign_in_with_apple.SignInWithApplePlugin",
           e);
@@ -291,7 +290,7 @@ public final class GeneratedPluginRegistrant {
     try {
       flutterEngine.getPlugins().add(new oe.b_2());
     } catch (Exception e) {
-      b_2.c(
+      Log.e(
           TAG,
           "Error registering plugin soundpool, pl.ukaszapps.soundpool.SoundpoolPlugin",
           e);
@@ -299,7 +298,7 @@ public final class GeneratedPluginRegistrant {
     try {
       flutterEngine.getPlugins().add(new t1.a_2());
     } catch (Exception e) {
-      b_2.c(
+      Log.e(
           TAG,
           "Error registering plugin sports_sound, com.example.sports_sound.SportsSoundPlugin",
           e);
@@ -307,7 +306,7 @@ public final class GeneratedPluginRegistrant {
     try {
       flutterEngine.getPlugins().add(new c0_2());
     } catch (Exception e) {
-      b_2.c(
+      Log.e(
           TAG,
           "Error registering plugin sqflite, com.tekartik.sqflite.SqflitePlugin",
           e);
@@ -315,7 +314,7 @@ public final class GeneratedPluginRegistrant {
     try {
       flutterEngine.getPlugins().add(new wa.b_2());
     } catch (Exception e) {
-      b_2.c(
+      Log.e(
           TAG,
           "Error registering plugin twitter_login, com.maru.twitter_login.TwitterLoginPlugin",
           e);
@@ -323,7 +322,7 @@ public final class GeneratedPluginRegistrant {
     try {
       flutterEngine.getPlugins().add(new ud.a_2());
     } catch (Exception e) {
-      b_2.c(
+      Log.e(
           TAG,
           "Error registering plugin uni_links, name.avioli.unilinks.UniLinksPlugin",
           e);
@@ -331,7 +330,7 @@ public final class GeneratedPluginRegistrant {
     try {
       flutterEngine.getPlugins().add(new pc.i_2());
     } catch (Exception e) {
-      b_2.c(
+      Log.e(
           TAG,
           "Error registering plugin url_launcher_android, io.flutter.plugins.urllauncher.UrlLauncherPlugin",
           e);
@@ -339,7 +338,7 @@ public final class GeneratedPluginRegistrant {
     try {
       flutterEngine.getPlugins().add(new s1.c_2());
     } catch (Exception e) {
-      b_2.c(
+      Log.e(
           TAG,
           "Error registering plugin vibration, com.benjaminabel.vibration.VibrationPlugin",
           e);
@@ -347,7 +346,7 @@ public final class GeneratedPluginRegistrant {
     try {
       flutterEngine.getPlugins().add(new s_2());
     } catch (Exception e) {
-      b_2.c(
+      Log.e(
           TAG,
           "Error registering plugin video_player_android, io.flutter.plugins.videoplayer.VideoPlayerPlugin",
           e);
@@ -355,7 +354,7 @@ public final class GeneratedPluginRegistrant {
     try {
       flutterEngine.getPlugins().add(new g_2());
     } catch (Exception e) {
-      b_2.c(
+      Log.e(
           TAG,
           "Error registering plugin wakelock, creativemaybeno.wakelock.WakelockPlugin",
           e);
@@ -365,7 +364,7 @@ public final class GeneratedPluginRegistrant {
       // listed after that one.
       flutterEngine.getPlugins().add(new o3_2());
     } catch (Exception e) {
-      b_2.c(
+      Log.e(
           TAG,
           "Error registering plugin webview_flutter_android, io.flutter.plugins.webviewflutter.WebViewFlutterPlugin",
           e);
