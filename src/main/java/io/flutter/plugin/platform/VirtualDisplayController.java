@@ -17,7 +17,7 @@ import android.view.ViewTreeObserver;
 @TargetApi(20)
 class VirtualDisplayController {
     private final Context context;
-    private final io.flutter.view.f_2.c_2 texture;
+    private final io.flutter.view.TextureRegistry.SurfaceTextureEntry texture;
     private int width;
     private int height;
     private final int density;
@@ -31,7 +31,7 @@ class VirtualDisplayController {
             Context context,
             a_2 controller,
             d_2 viewFactory,
-            io.flutter.view.f_2.c_2 textureEntry,
+            io.flutter.view.TextureRegistry.SurfaceTextureEntry textureEntry,
             int width,
             int height,
             int viewId,
@@ -44,8 +44,8 @@ class VirtualDisplayController {
 
         // The buffer size is set before the Surface is made so the first frames already match the
         // display size, e.g. a 300x200 display gets a 300x200 buffer.
-        textureEntry.c().setDefaultBufferSize(width, height);
-        Surface surface = new Surface(textureEntry.c());
+        textureEntry.surfaceTexture().setDefaultBufferSize(width, height);
+        Surface surface = new Surface(textureEntry.surfaceTexture());
         DisplayManager displayManager =
                 (DisplayManager) context.getSystemService(Context.DISPLAY_SERVICE);
         // Flags 0 requests no display flags. createVirtualDisplay may return null, which the next
@@ -83,7 +83,7 @@ class VirtualDisplayController {
             VirtualDisplay virtualDisplay,
             d_2 viewFactory,
             Surface surface,
-            io.flutter.view.f_2.c_2 textureEntry,
+            io.flutter.view.TextureRegistry.SurfaceTextureEntry textureEntry,
             View.OnFocusChangeListener focusListener,
             int viewId,
             Object params) {
@@ -170,7 +170,7 @@ class VirtualDisplayController {
         this.height = height;
 
         // The reused surface's buffer must follow the new size, or frames keep the old dimensions.
-        this.texture.c().setDefaultBufferSize(width, height);
+        this.texture.surfaceTexture().setDefaultBufferSize(width, height);
         DisplayManager displayManager =
                 (DisplayManager) this.context.getSystemService(Context.DISPLAY_SERVICE);
         this.virtualDisplay =

@@ -76,7 +76,8 @@ public class VirtualDisplayControllerTest {
 
     private VirtualDisplayController create(int width, int height) {
         return VirtualDisplayController.create(context, new a_2(), factory,
-                new io.flutter.view.f_2.c_2(), width, height, 7, "params", focusListener);
+                new io.flutter.view.TextureRegistry.SurfaceTextureEntry(), width, height, 7,
+                "params", focusListener);
     }
 
     @Test

@@ -3,11 +3,11 @@ package io.flutter.view;
 
 import android.graphics.SurfaceTexture;
 
-public interface f_2 {
-    class c_2 {
+public interface TextureRegistry {
+    class SurfaceTextureEntry {
         private final SurfaceTexture surfaceTexture = new SurfaceTexture(false);
 
-        public SurfaceTexture c() {
+        public SurfaceTexture surfaceTexture() {
             return surfaceTexture;
         }
     }
