@@ -29,9 +29,12 @@ public class MainActivityTest {
 
         List<FlutterPlugin> plugins = activity.getEngine().getPlugins().list();
         assertEquals(39, plugins.size());
-        assertEquals(ib.a_2.class, plugins.get(0).getClass());
-        assertEquals(io.flutter.plugins.firebase.core.i_2.class, plugins.get(3).getClass());
-        assertEquals(io.flutter.plugins.webviewflutter.o3_2.class, plugins.get(38).getClass());
+        assertEquals(dev.fluttercommunity.plus.device_info.DeviceInfoPlusPlugin.class,
+                plugins.get(0).getClass());
+        assertEquals(io.flutter.plugins.firebase.core.FlutterFirebaseCorePlugin.class,
+                plugins.get(3).getClass());
+        assertEquals(io.flutter.plugins.webviewflutter.WebViewFlutterPlugin.class,
+                plugins.get(38).getClass());
         assertTrue(ShadowLog.getLogsForTag("GeneratedPluginRegistrant").isEmpty());
     }
 }

@@ -2,35 +2,28 @@ package io.flutter.plugins;
 
 import androidx.annotation.Keep;
 
+import app.meedu.flutter_facebook_auth.FlutterFacebookAuthPlugin;
+
 import com.dexterous.flutterlocalnotifications.FlutterLocalNotificationsPlugin;
 import com.pichillilorenzo.flutter_inappwebview.InAppWebViewFlutterPlugin;
+import com.tekartik.sqflite.SqflitePlugin;
 
-import ec.m_2;
-
-import fc.t0_2;
-
-import gc.h_2;
-
-import hb.g_2;
+import creativemaybeno.wakelock.WakelockPlugin;
 
 import io.flutter.Log;
 import io.flutter.embedding.engine.FlutterEngine;
-import io.flutter.plugins.firebase.core.i_2;
-import io.flutter.plugins.firebase.crashlytics.n_2;
-import io.flutter.plugins.firebase.messaging.e_2;
-import io.flutter.plugins.googlemobileads.h0_2;
+import io.flutter.plugins.firebase.analytics.FlutterFirebaseAnalyticsPlugin;
+import io.flutter.plugins.firebase.auth.FlutterFirebaseAuthPlugin;
+import io.flutter.plugins.firebase.core.FlutterFirebaseCorePlugin;
+import io.flutter.plugins.firebase.crashlytics.FlutterFirebaseCrashlyticsPlugin;
+import io.flutter.plugins.firebase.dynamiclinks.FlutterFirebaseDynamicLinksPlugin;
+import io.flutter.plugins.firebase.messaging.FlutterFirebaseMessagingPlugin;
+import io.flutter.plugins.googlemobileads.GoogleMobileAdsPlugin;
 import io.flutter.plugins.imagepicker.ImagePickerPlugin;
-import io.flutter.plugins.webviewflutter.o3_2;
-
-import m1.c_2;
-
-import nc.j_2;
-
-import oc.l_2;
-
-import qc.s_2;
-
-import za.c0_2;
+import io.flutter.plugins.pathprovider.PathProviderPlugin;
+import io.flutter.plugins.sharedpreferences.SharedPreferencesPlugin;
+import io.flutter.plugins.videoplayer.VideoPlayerPlugin;
+import io.flutter.plugins.webviewflutter.WebViewFlutterPlugin;
 
 /** Registers each plugin in turn, logging any that fail to register. */
 @Keep
@@ -49,7 +42,7 @@ public final class GeneratedPluginRegistrant {
   public static void registerWith(FlutterEngine flutterEngine) {
     try {
       // A failure at this first block is logged and registration moves on to the next plugin.
-      flutterEngine.getPlugins().add(new ib.a_2());
+      flutterEngine.getPlugins().add(new dev.fluttercommunity.plus.device_info.DeviceInfoPlusPlugin());
     } catch (Exception e) {
       // The message text is the only record of which plugin failed, so it must name the same
       // plugin that the block above creates.
@@ -62,7 +55,7 @@ public final class GeneratedPluginRegistrant {
       // Every block calls flutterEngine.getPlugins() again and then hands the new plugin instance
       // to add. A new plugin needs its own block with a matching message, not a shared try around
       // several plugins.
-      flutterEngine.getPlugins().add(new m_2());
+      flutterEngine.getPlugins().add(new FlutterFirebaseAnalyticsPlugin());
     } catch (Exception e) {
       Log.e(
           TAG,
@@ -70,7 +63,7 @@ public final class GeneratedPluginRegistrant {
           e);
     }
     try {
-      flutterEngine.getPlugins().add(new t0_2());
+      flutterEngine.getPlugins().add(new FlutterFirebaseAuthPlugin());
     } catch (Exception e) {
       Log.e(
           TAG,
@@ -78,7 +71,7 @@ public final class GeneratedPluginRegistrant {
           e);
     }
     try {
-      flutterEngine.getPlugins().add(new i_2());
+      flutterEngine.getPlugins().add(new FlutterFirebaseCorePlugin());
     } catch (Exception e) {
       Log.e(
           TAG,
@@ -86,7 +79,7 @@ public final class GeneratedPluginRegistrant {
           e);
     }
     try {
-      flutterEngine.getPlugins().add(new n_2());
+      flutterEngine.getPlugins().add(new FlutterFirebaseCrashlyticsPlugin());
     } catch (Exception e) {
       Log.e(
           TAG,
@@ -94,7 +87,7 @@ public final class GeneratedPluginRegistrant {
           e);
     }
     try {
-      flutterEngine.getPlugins().add(new h_2());
+      flutterEngine.getPlugins().add(new FlutterFirebaseDynamicLinksPlugin());
     } catch (Exception e) {
       Log.e(
           TAG,
@@ -102,7 +95,7 @@ public final class GeneratedPluginRegistrant {
           e);
     }
     try {
-      flutterEngine.getPlugins().add(new e_2());
+      flutterEngine.getPlugins().add(new FlutterFirebaseMessagingPlugin());
     } catch (Exception e) {
       Log.e(
           TAG,
@@ -110,7 +103,7 @@ public final class GeneratedPluginRegistrant {
           e);
     }
     try {
-      flutterEngine.getPlugins().add(new lb.a_2());
+      flutterEngine.getPlugins().add(new fr.g123k.flutterappbadger.FlutterAppBadgerPlugin());
     } catch (Exception e) {
       Log.e(
           TAG,
@@ -118,7 +111,7 @@ public final class GeneratedPluginRegistrant {
           e);
     }
     try {
-      flutterEngine.getPlugins().add(new c_2());
+      flutterEngine.getPlugins().add(new FlutterFacebookAuthPlugin());
     } catch (Exception e) {
       Log.e(
           TAG,
@@ -136,7 +129,7 @@ public final class GeneratedPluginRegistrant {
           e);
     }
     try {
-      flutterEngine.getPlugins().add(new qa.a_2());
+      flutterEngine.getPlugins().add(new com.jrai.flutter_keyboard_visibility.FlutterKeyboardVisibilityPlugin());
     } catch (Exception e) {
       Log.e(
           TAG,
@@ -152,7 +145,7 @@ public final class GeneratedPluginRegistrant {
           e);
     }
     try {
-      flutterEngine.getPlugins().add(new ic.a_2());
+      flutterEngine.getPlugins().add(new io.flutter.plugins.flutter_plugin_android_lifecycle.FlutterAndroidLifecyclePlugin());
     } catch (Exception e) {
       Log.e(
           TAG,
@@ -160,7 +153,7 @@ public final class GeneratedPluginRegistrant {
           e);
     }
     try {
-      flutterEngine.getPlugins().add(new ge.a_2());
+      flutterEngine.getPlugins().add(new org.leanflutter.plugins.flutter_svprogresshud.FlutterSvprogresshudPlugin());
     } catch (Exception e) {
       Log.e(
           TAG,
@@ -168,7 +161,7 @@ public final class GeneratedPluginRegistrant {
           e);
     }
     try {
-      flutterEngine.getPlugins().add(new sc.a_2());
+      flutterEngine.getPlugins().add(new io.github.ponnamkarthik.toast.fluttertoast.FlutterToastPlugin());
     } catch (Exception e) {
       Log.e(
           TAG,
@@ -176,7 +169,7 @@ public final class GeneratedPluginRegistrant {
           e);
     }
     try {
-      flutterEngine.getPlugins().add(new n1.c_2());
+      flutterEngine.getPlugins().add(new carnegietechnologies.gallery_saver.GallerySaverPlugin());
     } catch (Exception e) {
       Log.e(
           TAG,
@@ -184,7 +177,7 @@ public final class GeneratedPluginRegistrant {
           e);
     }
     try {
-      flutterEngine.getPlugins().add(new h0_2());
+      flutterEngine.getPlugins().add(new GoogleMobileAdsPlugin());
     } catch (Exception e) {
       Log.e(
           TAG,
@@ -192,7 +185,7 @@ public final class GeneratedPluginRegistrant {
           e);
     }
     try {
-      flutterEngine.getPlugins().add(new lc.e_2());
+      flutterEngine.getPlugins().add(new io.flutter.plugins.googlesignin.GoogleSignInPlugin());
     } catch (Exception e) {
       Log.e(
           TAG,
@@ -200,7 +193,7 @@ public final class GeneratedPluginRegistrant {
           e);
     }
     try {
-      flutterEngine.getPlugins().add(new va.a_2());
+      flutterEngine.getPlugins().add(new com.lm.http_proxy.HttpProxyPlugin());
     } catch (Exception e) {
       Log.e(
           TAG,
@@ -208,7 +201,7 @@ public final class GeneratedPluginRegistrant {
           e);
     }
     try {
-      flutterEngine.getPlugins().add(new oa.a_2());
+      flutterEngine.getPlugins().add(new com.hy.hy_channel_info.HyChannelInfoPlugin());
     } catch (Exception e) {
       Log.e(
           TAG,
@@ -216,7 +209,7 @@ public final class GeneratedPluginRegistrant {
           e);
     }
     try {
-      flutterEngine.getPlugins().add(new pe.c_2());
+      flutterEngine.getPlugins().add(new vn.hunghd.flutter.plugins.imagecropper.ImageCropperPlugin());
     } catch (Exception e) {
       Log.e(
           TAG,
@@ -232,7 +225,7 @@ public final class GeneratedPluginRegistrant {
           e);
     }
     try {
-      flutterEngine.getPlugins().add(new mc.c_2());
+      flutterEngine.getPlugins().add(new io.flutter.plugins.inapppurchase.InAppPurchasePlugin());
     } catch (Exception e) {
       Log.e(
           TAG,
@@ -240,7 +233,7 @@ public final class GeneratedPluginRegistrant {
           e);
     }
     try {
-      flutterEngine.getPlugins().add(new jb.a_2());
+      flutterEngine.getPlugins().add(new dev.fluttercommunity.plus.packageinfo.PackageInfoPlugin());
     } catch (Exception e) {
       Log.e(
           TAG,
@@ -248,7 +241,7 @@ public final class GeneratedPluginRegistrant {
           e);
     }
     try {
-      flutterEngine.getPlugins().add(new j_2());
+      flutterEngine.getPlugins().add(new PathProviderPlugin());
     } catch (Exception e) {
       Log.e(
           TAG,
@@ -256,7 +249,7 @@ public final class GeneratedPluginRegistrant {
           e);
     }
     try {
-      flutterEngine.getPlugins().add(new r1.m_2());
+      flutterEngine.getPlugins().add(new com.baseflow.permissionhandler.PermissionHandlerPlugin());
     } catch (Exception e) {
       Log.e(
           TAG,
@@ -264,7 +257,7 @@ public final class GeneratedPluginRegistrant {
           e);
     }
     try {
-      flutterEngine.getPlugins().add(new kb.c_2());
+      flutterEngine.getPlugins().add(new dev.fluttercommunity.plus.share.SharePlusPlugin());
     } catch (Exception e) {
       Log.e(
           TAG,
@@ -272,7 +265,7 @@ public final class GeneratedPluginRegistrant {
           e);
     }
     try {
-      flutterEngine.getPlugins().add(new l_2());
+      flutterEngine.getPlugins().add(new SharedPreferencesPlugin());
     } catch (Exception e) {
       Log.e(
           TAG,
@@ -280,7 +273,7 @@ public final class GeneratedPluginRegistrant {
           e);
     }
     try {
-      flutterEngine.getPlugins().add(new o1.a_2());
+      flutterEngine.getPlugins().add(new com.aboutyou.dart_packages.sign_in_with_apple.SignInWithApplePlugin());
     } catch (Exception e) {
       Log.e(
           TAG,
@@ -288,7 +281,7 @@ public final class GeneratedPluginRegistrant {
           e);
     }
     try {
-      flutterEngine.getPlugins().add(new oe.b_2());
+      flutterEngine.getPlugins().add(new pl.ukaszapps.soundpool.SoundpoolPlugin());
     } catch (Exception e) {
       Log.e(
           TAG,
@@ -296,7 +289,7 @@ public final class GeneratedPluginRegistrant {
           e);
     }
     try {
-      flutterEngine.getPlugins().add(new t1.a_2());
+      flutterEngine.getPlugins().add(new com.example.sports_sound.SportsSoundPlugin());
     } catch (Exception e) {
       Log.e(
           TAG,
@@ -304,7 +297,7 @@ public final class GeneratedPluginRegistrant {
           e);
     }
     try {
-      flutterEngine.getPlugins().add(new c0_2());
+      flutterEngine.getPlugins().add(new SqflitePlugin());
     } catch (Exception e) {
       Log.e(
           TAG,
@@ -312,7 +305,7 @@ public final class GeneratedPluginRegistrant {
           e);
     }
     try {
-      flutterEngine.getPlugins().add(new wa.b_2());
+      flutterEngine.getPlugins().add(new com.maru.twitter_login.TwitterLoginPlugin());
     } catch (Exception e) {
       Log.e(
           TAG,
@@ -320,7 +313,7 @@ public final class GeneratedPluginRegistrant {
           e);
     }
     try {
-      flutterEngine.getPlugins().add(new ud.a_2());
+      flutterEngine.getPlugins().add(new name.avioli.unilinks.UniLinksPlugin());
     } catch (Exception e) {
       Log.e(
           TAG,
@@ -328,7 +321,7 @@ public final class GeneratedPluginRegistrant {
           e);
     }
     try {
-      flutterEngine.getPlugins().add(new pc.i_2());
+      flutterEngine.getPlugins().add(new io.flutter.plugins.urllauncher.UrlLauncherPlugin());
     } catch (Exception e) {
       Log.e(
           TAG,
@@ -336,7 +329,7 @@ public final class GeneratedPluginRegistrant {
           e);
     }
     try {
-      flutterEngine.getPlugins().add(new s1.c_2());
+      flutterEngine.getPlugins().add(new com.benjaminabel.vibration.VibrationPlugin());
     } catch (Exception e) {
       Log.e(
           TAG,
@@ -344,7 +337,7 @@ public final class GeneratedPluginRegistrant {
           e);
     }
     try {
-      flutterEngine.getPlugins().add(new s_2());
+      flutterEngine.getPlugins().add(new VideoPlayerPlugin());
     } catch (Exception e) {
       Log.e(
           TAG,
@@ -352,7 +345,7 @@ public final class GeneratedPluginRegistrant {
           e);
     }
     try {
-      flutterEngine.getPlugins().add(new g_2());
+      flutterEngine.getPlugins().add(new WakelockPlugin());
     } catch (Exception e) {
       Log.e(
           TAG,
@@ -362,7 +355,7 @@ public final class GeneratedPluginRegistrant {
     try {
       // Last registration. Nothing runs after it, so a plugin that depends on another should be
       // listed after that one.
-      flutterEngine.getPlugins().add(new o3_2());
+      flutterEngine.getPlugins().add(new WebViewFlutterPlugin());
     } catch (Exception e) {
       Log.e(
           TAG,

@@ -1,0 +1,4 @@
+// Stand-in for the flutter_facebook_auth plug-in: it only registers with the engine.
+package app.meedu.flutter_facebook_auth;
+
+public class FlutterFacebookAuthPlugin implements io.flutter.embedding.engine.plugins.FlutterPlugin {}

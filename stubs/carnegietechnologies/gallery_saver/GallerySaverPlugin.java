@@ -1,0 +1,4 @@
+// Stand-in for the gallery_saver plug-in: it only registers with the engine.
+package carnegietechnologies.gallery_saver;
+
+public class GallerySaverPlugin implements io.flutter.embedding.engine.plugins.FlutterPlugin {}

@@ -1,0 +1,4 @@
+// Stand-in for the sign_in_with_apple plug-in: it only registers with the engine.
+package com.aboutyou.dart_packages.sign_in_with_apple;
+
+public class SignInWithApplePlugin implements io.flutter.embedding.engine.plugins.FlutterPlugin {}

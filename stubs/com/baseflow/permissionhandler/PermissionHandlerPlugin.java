@@ -1,0 +1,4 @@
+// Stand-in for the permission_handler_android plug-in: it only registers with the engine.
+package com.baseflow.permissionhandler;
+
+public class PermissionHandlerPlugin implements io.flutter.embedding.engine.plugins.FlutterPlugin {}

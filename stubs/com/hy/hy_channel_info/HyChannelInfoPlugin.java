@@ -1,0 +1,4 @@
+// Stand-in for the hy_channel_info plug-in: it only registers with the engine.
+package com.hy.hy_channel_info;
+
+public class HyChannelInfoPlugin implements io.flutter.embedding.engine.plugins.FlutterPlugin {}

@@ -1,0 +1,4 @@
+// Stand-in for the flutter_keyboard_visibility plug-in: it only registers with the engine.
+package com.jrai.flutter_keyboard_visibility;
+
+public class FlutterKeyboardVisibilityPlugin implements io.flutter.embedding.engine.plugins.FlutterPlugin {}

@@ -1,0 +1,4 @@
+// Stand-in for the http_proxy plug-in: it only registers with the engine.
+package com.lm.http_proxy;
+
+public class HttpProxyPlugin implements io.flutter.embedding.engine.plugins.FlutterPlugin {}

@@ -1,0 +1,4 @@
+// Stand-in for the twitter_login plug-in: it only registers with the engine.
+package com.maru.twitter_login;
+
+public class TwitterLoginPlugin implements io.flutter.embedding.engine.plugins.FlutterPlugin {}

@@ -1,0 +1,4 @@
+// Stand-in for the device_info_plus plug-in: it only registers with the engine.
+package dev.fluttercommunity.plus.device_info;
+
+public class DeviceInfoPlusPlugin implements io.flutter.embedding.engine.plugins.FlutterPlugin {}

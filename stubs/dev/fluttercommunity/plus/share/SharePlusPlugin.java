@@ -1,0 +1,4 @@
+// Stand-in for the share_plus plug-in: it only registers with the engine.
+package dev.fluttercommunity.plus.share;
+
+public class SharePlusPlugin implements io.flutter.embedding.engine.plugins.FlutterPlugin {}

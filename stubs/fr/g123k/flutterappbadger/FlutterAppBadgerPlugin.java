@@ -1,0 +1,4 @@
+// Stand-in for the flutter_app_badger plug-in: it only registers with the engine.
+package fr.g123k.flutterappbadger;
+
+public class FlutterAppBadgerPlugin implements io.flutter.embedding.engine.plugins.FlutterPlugin {}

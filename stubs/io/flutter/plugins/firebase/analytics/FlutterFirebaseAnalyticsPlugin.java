@@ -1,0 +1,4 @@
+// Stand-in for the firebase_analytics plug-in: it only registers with the engine.
+package io.flutter.plugins.firebase.analytics;
+
+public class FlutterFirebaseAnalyticsPlugin implements io.flutter.embedding.engine.plugins.FlutterPlugin {}

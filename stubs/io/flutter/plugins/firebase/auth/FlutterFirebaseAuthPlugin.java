@@ -1,0 +1,4 @@
+// Stand-in for the firebase_auth plug-in: it only registers with the engine.
+package io.flutter.plugins.firebase.auth;
+
+public class FlutterFirebaseAuthPlugin implements io.flutter.embedding.engine.plugins.FlutterPlugin {}

@@ -1,4 +1,0 @@
-// Stand-in for the firebase_core plug-in: it only registers with the engine.
-package io.flutter.plugins.firebase.core;
-
-public class i_2 implements io.flutter.embedding.engine.plugins.FlutterPlugin {}

@@ -1,0 +1,4 @@
+// Stand-in for the firebase_dynamic_links plug-in: it only registers with the engine.
+package io.flutter.plugins.firebase.dynamiclinks;
+
+public class FlutterFirebaseDynamicLinksPlugin implements io.flutter.embedding.engine.plugins.FlutterPlugin {}

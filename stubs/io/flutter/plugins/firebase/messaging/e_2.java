@@ -1,4 +1,0 @@
-// Stand-in for the firebase_messaging plug-in: it only registers with the engine.
-package io.flutter.plugins.firebase.messaging;
-
-public class e_2 implements io.flutter.embedding.engine.plugins.FlutterPlugin {}

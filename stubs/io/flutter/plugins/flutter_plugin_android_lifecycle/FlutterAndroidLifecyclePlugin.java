@@ -1,0 +1,4 @@
+// Stand-in for the flutter_plugin_android_lifecycle plug-in: it only registers with the engine.
+package io.flutter.plugins.flutter_plugin_android_lifecycle;
+
+public class FlutterAndroidLifecyclePlugin implements io.flutter.embedding.engine.plugins.FlutterPlugin {}

@@ -1,4 +1,0 @@
-// Stand-in for the google_mobile_ads plug-in: it only registers with the engine.
-package io.flutter.plugins.googlemobileads;
-
-public class h0_2 implements io.flutter.embedding.engine.plugins.FlutterPlugin {}

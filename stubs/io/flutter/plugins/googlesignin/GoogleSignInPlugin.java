@@ -1,0 +1,4 @@
+// Stand-in for the google_sign_in_android plug-in: it only registers with the engine.
+package io.flutter.plugins.googlesignin;
+
+public class GoogleSignInPlugin implements io.flutter.embedding.engine.plugins.FlutterPlugin {}

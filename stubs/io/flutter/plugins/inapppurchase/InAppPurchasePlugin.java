@@ -1,0 +1,4 @@
+// Stand-in for the in_app_purchase_android plug-in: it only registers with the engine.
+package io.flutter.plugins.inapppurchase;
+
+public class InAppPurchasePlugin implements io.flutter.embedding.engine.plugins.FlutterPlugin {}

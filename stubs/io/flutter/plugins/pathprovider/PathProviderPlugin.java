@@ -1,0 +1,4 @@
+// Stand-in for the path_provider_android plug-in: it only registers with the engine.
+package io.flutter.plugins.pathprovider;
+
+public class PathProviderPlugin implements io.flutter.embedding.engine.plugins.FlutterPlugin {}

@@ -1,0 +1,4 @@
+// Stand-in for the url_launcher_android plug-in: it only registers with the engine.
+package io.flutter.plugins.urllauncher;
+
+public class UrlLauncherPlugin implements io.flutter.embedding.engine.plugins.FlutterPlugin {}

@@ -1,0 +1,4 @@
+// Stand-in for the video_player_android plug-in: it only registers with the engine.
+package io.flutter.plugins.videoplayer;
+
+public class VideoPlayerPlugin implements io.flutter.embedding.engine.plugins.FlutterPlugin {}
