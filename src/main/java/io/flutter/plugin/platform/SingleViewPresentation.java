@@ -30,7 +30,7 @@ class SingleViewPresentation extends Presentation {
             Context outerContext,
             Display display,
             d_2 viewFactory,
-            a_2 accessibilityDelegate,
+            AccessibilityEventsDelegate accessibilityDelegate,
             int viewId,
             Object createParams,
             View.OnFocusChangeListener focusListener) {
@@ -44,7 +44,7 @@ class SingleViewPresentation extends Presentation {
     SingleViewPresentation(
             Context outerContext,
             Display display,
-            a_2 accessibilityDelegate,
+            AccessibilityEventsDelegate accessibilityDelegate,
             e_2 state,
             View.OnFocusChangeListener focusListener,
             boolean startFocused) {

@@ -23,13 +23,13 @@ class VirtualDisplayController {
     private final int density;
     private final Surface surface;
     private VirtualDisplay virtualDisplay;
-    private final a_2 controller;
+    private final AccessibilityEventsDelegate controller;
     private final View.OnFocusChangeListener focusListener;
     SingleViewPresentation presentation;
 
     public static VirtualDisplayController create(
             Context context,
-            a_2 controller,
+            AccessibilityEventsDelegate controller,
             d_2 viewFactory,
             io.flutter.view.TextureRegistry.SurfaceTextureEntry textureEntry,
             int width,
@@ -79,7 +79,7 @@ class VirtualDisplayController {
 
     private VirtualDisplayController(
             Context context,
-            a_2 controller,
+            AccessibilityEventsDelegate controller,
             VirtualDisplay virtualDisplay,
             d_2 viewFactory,
             Surface surface,

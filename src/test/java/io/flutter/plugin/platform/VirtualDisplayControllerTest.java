@@ -75,7 +75,7 @@ public class VirtualDisplayControllerTest {
     private final View.OnFocusChangeListener focusListener = (v, hasFocus) -> {};
 
     private VirtualDisplayController create(int width, int height) {
-        return VirtualDisplayController.create(context, new a_2(), factory,
+        return VirtualDisplayController.create(context, new AccessibilityEventsDelegate(), factory,
                 new io.flutter.view.TextureRegistry.SurfaceTextureEntry(), width, height, 7,
                 "params", focusListener);
     }

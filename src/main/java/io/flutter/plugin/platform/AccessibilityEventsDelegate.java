@@ -1,4 +1,4 @@
 package io.flutter.plugin.platform;
 
 /** The accessibility delegate that is handed along with a platform view. */
-public class a_2 {}
+public class AccessibilityEventsDelegate {}
