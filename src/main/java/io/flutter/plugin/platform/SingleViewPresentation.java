@@ -15,13 +15,13 @@ class SingleViewPresentation extends Presentation {
 
     /** Holds the platform view across presentations. */
     static class e_2 {
-        c_2 a;
+        PlatformView a;
     }
 
     private final View.OnFocusChangeListener focusListener;
     private final boolean startFocused;
     private final e_2 state;
-    private d_2 viewFactory;
+    private PlatformViewFactory viewFactory;
     private int viewId;
     private Object createParams;
 
@@ -29,7 +29,7 @@ class SingleViewPresentation extends Presentation {
     SingleViewPresentation(
             Context outerContext,
             Display display,
-            d_2 viewFactory,
+            PlatformViewFactory viewFactory,
             AccessibilityEventsDelegate accessibilityDelegate,
             int viewId,
             Object createParams,
@@ -58,7 +58,7 @@ class SingleViewPresentation extends Presentation {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         if (state.a == null) {
-            state.a = viewFactory.a(getContext(), viewId, createParams);
+            state.a = viewFactory.create(getContext(), viewId, createParams);
         }
         View view = state.a.getView();
         view.setOnFocusChangeListener(focusListener);
@@ -77,7 +77,7 @@ class SingleViewPresentation extends Presentation {
         return state;
     }
 
-    c_2 getView() {
+    PlatformView getView() {
         return state.a;
     }
 }

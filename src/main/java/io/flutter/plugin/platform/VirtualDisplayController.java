@@ -30,7 +30,7 @@ class VirtualDisplayController {
     public static VirtualDisplayController create(
             Context context,
             AccessibilityEventsDelegate controller,
-            d_2 viewFactory,
+            PlatformViewFactory viewFactory,
             io.flutter.view.TextureRegistry.SurfaceTextureEntry textureEntry,
             int width,
             int height,
@@ -81,7 +81,7 @@ class VirtualDisplayController {
             Context context,
             AccessibilityEventsDelegate controller,
             VirtualDisplay virtualDisplay,
-            d_2 viewFactory,
+            PlatformViewFactory viewFactory,
             Surface surface,
             io.flutter.view.TextureRegistry.SurfaceTextureEntry textureEntry,
             View.OnFocusChangeListener focusListener,

@@ -35,9 +35,9 @@ public class VirtualDisplayControllerTest {
     private int createdId;
     private Object createdParams;
 
-    private final d_2 factory = new d_2() {
+    private final PlatformViewFactory factory = new PlatformViewFactory() {
         @Override
-        public c_2 a(Context viewContext, int viewId, Object args) {
+        public PlatformView create(Context viewContext, int viewId, Object args) {
             createdId = viewId;
             createdParams = args;
             view = new View(viewContext) {
@@ -48,7 +48,7 @@ public class VirtualDisplayControllerTest {
                 }
             };
             view.setFocusableInTouchMode(true);
-            return new c_2() {
+            return new PlatformView() {
                 @Override
                 public View getView() {
                     return view;

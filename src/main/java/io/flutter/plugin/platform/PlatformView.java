@@ -2,8 +2,8 @@ package io.flutter.plugin.platform;
 
 import android.view.View;
 
-/** A view that a plug-in embeds; the factory d_2 makes it. */
-public interface c_2 {
+/** A view that a plug-in embeds; the factory PlatformViewFactory makes it. */
+public interface PlatformView {
     View getView();
 
     void onFlutterViewAttached(View flutterView);
