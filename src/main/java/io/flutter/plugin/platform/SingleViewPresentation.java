@@ -14,13 +14,13 @@ import android.view.ViewGroup;
 class SingleViewPresentation extends Presentation {
 
     /** Holds the platform view across presentations. */
-    static class e_2 {
-        PlatformView a;
+    static class PresentationState {
+        PlatformView platformView;
     }
 
     private final View.OnFocusChangeListener focusListener;
     private final boolean startFocused;
-    private final e_2 state;
+    private final PresentationState state;
     private PlatformViewFactory viewFactory;
     private int viewId;
     private Object createParams;
@@ -34,7 +34,8 @@ class SingleViewPresentation extends Presentation {
             int viewId,
             Object createParams,
             View.OnFocusChangeListener focusListener) {
-        this(outerContext, display, accessibilityDelegate, new e_2(), focusListener, false);
+        this(outerContext, display, accessibilityDelegate, new PresentationState(), focusListener,
+                false);
         this.viewFactory = viewFactory;
         this.viewId = viewId;
         this.createParams = createParams;
@@ -45,7 +46,7 @@ class SingleViewPresentation extends Presentation {
             Context outerContext,
             Display display,
             AccessibilityEventsDelegate accessibilityDelegate,
-            e_2 state,
+            PresentationState state,
             View.OnFocusChangeListener focusListener,
             boolean startFocused) {
         super(outerContext, display);
@@ -57,10 +58,10 @@ class SingleViewPresentation extends Presentation {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        if (state.a == null) {
-            state.a = viewFactory.create(getContext(), viewId, createParams);
+        if (state.platformView == null) {
+            state.platformView = viewFactory.create(getContext(), viewId, createParams);
         }
-        View view = state.a.getView();
+        View view = state.platformView.getView();
         view.setOnFocusChangeListener(focusListener);
         setContentView(view);
         if (startFocused) {
@@ -69,8 +70,8 @@ class SingleViewPresentation extends Presentation {
     }
 
     /** Takes the view out of this presentation and returns the state that holds it. */
-    e_2 detachState() {
-        View view = state.a.getView();
+    PresentationState detachState() {
+        View view = state.platformView.getView();
         if (view.getParent() != null) {
             ((ViewGroup) view.getParent()).removeView(view);
         }
@@ -78,6 +79,6 @@ class SingleViewPresentation extends Presentation {
     }
 
     PlatformView getView() {
-        return state.a;
+        return state.platformView;
     }
 }

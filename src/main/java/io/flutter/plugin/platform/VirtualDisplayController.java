@@ -160,7 +160,7 @@ class VirtualDisplayController {
      */
     public void resize(int width, int height, Runnable callback) {
         boolean bool = getView2().isFocused();
-        SingleViewPresentation.e_2 detachedState = this.presentation.detachState();
+        SingleViewPresentation.PresentationState detachedState = this.presentation.detachState();
 
         // The surface is detached before release so the same Surface can be handed to the new
         // display.
