@@ -126,7 +126,7 @@ class VirtualDisplayController {
         return this.width;
     }
 
-    public View getView2() {
+    public View getView() {
         // Null only when there is no presentation.
         if (this.presentation == null) {
             return null;
@@ -154,12 +154,12 @@ class VirtualDisplayController {
     }
 
     /**
-     * Requires a live presentation, since getView2 would return null and isFocused would throw.
+     * Requires a live presentation, since getView would return null and isFocused would throw.
      * Focus and view state are taken from the old presentation before its display is released, so
      * the embedded view carries over and focus is restored in the new presentation.
      */
     public void resize(int width, int height, Runnable callback) {
-        boolean bool = getView2().isFocused();
+        boolean viewWasFocused = getView().isFocused();
         SingleViewPresentation.PresentationState detachedState = this.presentation.detachState();
 
         // The surface is detached before release so the same Surface can be handed to the new
@@ -177,7 +177,7 @@ class VirtualDisplayController {
                 displayManager.createVirtualDisplay(
                         "flutter-vd", width, height, this.density, this.surface, 0);
 
-        final View embeddedView = getView2();
+        final View embeddedView = getView();
         // The listener is added before the new presentation is shown so the view's attach is not
         // missed. The callback runs only after that attach, a first draw and a further delay.
         embeddedView
@@ -191,7 +191,7 @@ class VirtualDisplayController {
                         this.controller,
                         detachedState,
                         this.focusListener,
-                        bool);
+                        viewWasFocused);
         // The new presentation is shown before the old one is cancelled.
         newPresentation.show();
         this.presentation.cancel();

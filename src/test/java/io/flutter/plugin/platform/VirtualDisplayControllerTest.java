@@ -92,7 +92,7 @@ public class VirtualDisplayControllerTest {
         assertEquals(200, display.getHeight());
         assertEquals(7, createdId);
         assertEquals("params", createdParams);
-        assertSame(view, controller.getView2());
+        assertSame(view, controller.getView());
         assertTrue(view.isAttachedToWindow());
         assertSame(focusListener, view.getOnFocusChangeListener());
 
@@ -134,7 +134,7 @@ public class VirtualDisplayControllerTest {
         assertEquals(500, display.getWidth());
         assertEquals(400, display.getHeight());
         assertEquals(500, controller.getWidth());
-        assertSame(view, controller.getView2());
+        assertSame(view, controller.getView());
         assertTrue(view.isAttachedToWindow());
         assertTrue(view.isFocused());
 
