@@ -14,14 +14,14 @@ import android.view.ViewGroup;
 class SingleViewPresentation extends Presentation {
 
     /** Holds the platform view across presentations. */
-    static class e_2 {
-        c_2 a;
+    static class PresentationState {
+        PlatformView platformView;
     }
 
     private final View.OnFocusChangeListener focusListener;
     private final boolean startFocused;
-    private final e_2 state;
-    private d_2 viewFactory;
+    private final PresentationState state;
+    private PlatformViewFactory viewFactory;
     private int viewId;
     private Object createParams;
 
@@ -29,12 +29,13 @@ class SingleViewPresentation extends Presentation {
     SingleViewPresentation(
             Context outerContext,
             Display display,
-            d_2 viewFactory,
-            a_2 accessibilityDelegate,
+            PlatformViewFactory viewFactory,
+            AccessibilityEventsDelegate accessibilityDelegate,
             int viewId,
             Object createParams,
             View.OnFocusChangeListener focusListener) {
-        this(outerContext, display, accessibilityDelegate, new e_2(), focusListener, false);
+        this(outerContext, display, accessibilityDelegate, new PresentationState(), focusListener,
+                false);
         this.viewFactory = viewFactory;
         this.viewId = viewId;
         this.createParams = createParams;
@@ -44,8 +45,8 @@ class SingleViewPresentation extends Presentation {
     SingleViewPresentation(
             Context outerContext,
             Display display,
-            a_2 accessibilityDelegate,
-            e_2 state,
+            AccessibilityEventsDelegate accessibilityDelegate,
+            PresentationState state,
             View.OnFocusChangeListener focusListener,
             boolean startFocused) {
         super(outerContext, display);
@@ -57,10 +58,10 @@ class SingleViewPresentation extends Presentation {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        if (state.a == null) {
-            state.a = viewFactory.a(getContext(), viewId, createParams);
+        if (state.platformView == null) {
+            state.platformView = viewFactory.create(getContext(), viewId, createParams);
         }
-        View view = state.a.getView();
+        View view = state.platformView.getView();
         view.setOnFocusChangeListener(focusListener);
         setContentView(view);
         if (startFocused) {
@@ -69,15 +70,15 @@ class SingleViewPresentation extends Presentation {
     }
 
     /** Takes the view out of this presentation and returns the state that holds it. */
-    e_2 detachState() {
-        View view = state.a.getView();
+    PresentationState detachState() {
+        View view = state.platformView.getView();
         if (view.getParent() != null) {
             ((ViewGroup) view.getParent()).removeView(view);
         }
         return state;
     }
 
-    c_2 getView() {
-        return state.a;
+    PlatformView getView() {
+        return state.platformView;
     }
 }

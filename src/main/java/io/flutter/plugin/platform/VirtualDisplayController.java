@@ -17,21 +17,21 @@ import android.view.ViewTreeObserver;
 @TargetApi(20)
 class VirtualDisplayController {
     private final Context context;
-    private final io.flutter.view.f_2.c_2 texture;
+    private final io.flutter.view.TextureRegistry.SurfaceTextureEntry texture;
     private int width;
     private int height;
     private final int density;
     private final Surface surface;
     private VirtualDisplay virtualDisplay;
-    private final a_2 controller;
+    private final AccessibilityEventsDelegate controller;
     private final View.OnFocusChangeListener focusListener;
     SingleViewPresentation presentation;
 
     public static VirtualDisplayController create(
             Context context,
-            a_2 controller,
-            d_2 viewFactory,
-            io.flutter.view.f_2.c_2 textureEntry,
+            AccessibilityEventsDelegate controller,
+            PlatformViewFactory viewFactory,
+            io.flutter.view.TextureRegistry.SurfaceTextureEntry textureEntry,
             int width,
             int height,
             int viewId,
@@ -44,8 +44,8 @@ class VirtualDisplayController {
 
         // The buffer size is set before the Surface is made so the first frames already match the
         // display size, e.g. a 300x200 display gets a 300x200 buffer.
-        textureEntry.c().setDefaultBufferSize(width, height);
-        Surface surface = new Surface(textureEntry.c());
+        textureEntry.surfaceTexture().setDefaultBufferSize(width, height);
+        Surface surface = new Surface(textureEntry.surfaceTexture());
         DisplayManager displayManager =
                 (DisplayManager) context.getSystemService(Context.DISPLAY_SERVICE);
         // Flags 0 requests no display flags. createVirtualDisplay may return null, which the next
@@ -79,11 +79,11 @@ class VirtualDisplayController {
 
     private VirtualDisplayController(
             Context context,
-            a_2 controller,
+            AccessibilityEventsDelegate controller,
             VirtualDisplay virtualDisplay,
-            d_2 viewFactory,
+            PlatformViewFactory viewFactory,
             Surface surface,
-            io.flutter.view.f_2.c_2 textureEntry,
+            io.flutter.view.TextureRegistry.SurfaceTextureEntry textureEntry,
             View.OnFocusChangeListener focusListener,
             int viewId,
             Object params) {
@@ -126,7 +126,7 @@ class VirtualDisplayController {
         return this.width;
     }
 
-    public View getView2() {
+    public View getView() {
         // Null only when there is no presentation.
         if (this.presentation == null) {
             return null;
@@ -154,13 +154,13 @@ class VirtualDisplayController {
     }
 
     /**
-     * Requires a live presentation, since getView2 would return null and isFocused would throw.
+     * Requires a live presentation, since getView would return null and isFocused would throw.
      * Focus and view state are taken from the old presentation before its display is released, so
      * the embedded view carries over and focus is restored in the new presentation.
      */
     public void resize(int width, int height, Runnable callback) {
-        boolean bool = getView2().isFocused();
-        SingleViewPresentation.e_2 detachedState = this.presentation.detachState();
+        boolean viewWasFocused = getView().isFocused();
+        SingleViewPresentation.PresentationState detachedState = this.presentation.detachState();
 
         // The surface is detached before release so the same Surface can be handed to the new
         // display.
@@ -170,14 +170,14 @@ class VirtualDisplayController {
         this.height = height;
 
         // The reused surface's buffer must follow the new size, or frames keep the old dimensions.
-        this.texture.c().setDefaultBufferSize(width, height);
+        this.texture.surfaceTexture().setDefaultBufferSize(width, height);
         DisplayManager displayManager =
                 (DisplayManager) this.context.getSystemService(Context.DISPLAY_SERVICE);
         this.virtualDisplay =
                 displayManager.createVirtualDisplay(
                         "flutter-vd", width, height, this.density, this.surface, 0);
 
-        final View embeddedView = getView2();
+        final View embeddedView = getView();
         // The listener is added before the new presentation is shown so the view's attach is not
         // missed. The callback runs only after that attach, a first draw and a further delay.
         embeddedView
@@ -191,7 +191,7 @@ class VirtualDisplayController {
                         this.controller,
                         detachedState,
                         this.focusListener,
-                        bool);
+                        viewWasFocused);
         // The new presentation is shown before the old one is cancelled.
         newPresentation.show();
         this.presentation.cancel();

@@ -35,9 +35,9 @@ public class VirtualDisplayControllerTest {
     private int createdId;
     private Object createdParams;
 
-    private final d_2 factory = new d_2() {
+    private final PlatformViewFactory factory = new PlatformViewFactory() {
         @Override
-        public c_2 a(Context viewContext, int viewId, Object args) {
+        public PlatformView create(Context viewContext, int viewId, Object args) {
             createdId = viewId;
             createdParams = args;
             view = new View(viewContext) {
@@ -48,7 +48,7 @@ public class VirtualDisplayControllerTest {
                 }
             };
             view.setFocusableInTouchMode(true);
-            return new c_2() {
+            return new PlatformView() {
                 @Override
                 public View getView() {
                     return view;
@@ -75,8 +75,9 @@ public class VirtualDisplayControllerTest {
     private final View.OnFocusChangeListener focusListener = (v, hasFocus) -> {};
 
     private VirtualDisplayController create(int width, int height) {
-        return VirtualDisplayController.create(context, new a_2(), factory,
-                new io.flutter.view.f_2.c_2(), width, height, 7, "params", focusListener);
+        return VirtualDisplayController.create(context, new AccessibilityEventsDelegate(), factory,
+                new io.flutter.view.TextureRegistry.SurfaceTextureEntry(), width, height, 7,
+                "params", focusListener);
     }
 
     @Test
@@ -91,7 +92,7 @@ public class VirtualDisplayControllerTest {
         assertEquals(200, display.getHeight());
         assertEquals(7, createdId);
         assertEquals("params", createdParams);
-        assertSame(view, controller.getView2());
+        assertSame(view, controller.getView());
         assertTrue(view.isAttachedToWindow());
         assertSame(focusListener, view.getOnFocusChangeListener());
 
@@ -133,7 +134,7 @@ public class VirtualDisplayControllerTest {
         assertEquals(500, display.getWidth());
         assertEquals(400, display.getHeight());
         assertEquals(500, controller.getWidth());
-        assertSame(view, controller.getView2());
+        assertSame(view, controller.getView());
         assertTrue(view.isAttachedToWindow());
         assertTrue(view.isFocused());
 

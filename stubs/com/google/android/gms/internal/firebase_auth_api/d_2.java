@@ -76,19 +76,16 @@ public class d_2 extends FirebaseUser {
         response = responseData;
     }
 
-    /** The email. */
     @Override
     public String Q() {
         return email;
     }
 
-    /** The phone number. */
     @Override
     public String Q0() {
         return phone;
     }
 
-    /** The display name. */
     @Override
     public String j0() {
         return name;
@@ -99,7 +96,6 @@ public class d_2 extends FirebaseUser {
         return photo;
     }
 
-    /** The uid. */
     @Override
     public String l() {
         return uid;
