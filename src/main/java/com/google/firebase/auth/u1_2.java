@@ -3,8 +3,6 @@ package com.google.firebase.auth;
 import com.google.firebase.auth.internal.IdTokenListener;
 import com.google.firebase.internal.InternalTokenResult;
 
-import java.util.List;
-
 final class u1_2 implements Runnable {
     final FirebaseAuth s;
     final InternalTokenResult t;
@@ -16,10 +14,10 @@ final class u1_2 implements Runnable {
     @Override
     public final void run() {
         // Every listener from G receives t before any observer from F is called.
-        for (final IdTokenListener listener : (List<IdTokenListener>) FirebaseAuth.G(s)) {
+        for (final IdTokenListener listener : FirebaseAuth.G(s)) {
             listener.onIdTokenChanged(t);
         }
-        for (final FirebaseAuth.IdTokenListener observer : (List<FirebaseAuth.IdTokenListener>) FirebaseAuth.F(s)) {
+        for (final FirebaseAuth.IdTokenListener observer : FirebaseAuth.F(s)) {
             observer.a(s);
         }
     }

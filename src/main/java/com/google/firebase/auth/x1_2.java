@@ -9,7 +9,7 @@ import com.google.android.gms.tasks.Task;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 
-final class x1_2 implements OnCompleteListener {
+final class x1_2 implements OnCompleteListener<g8.t0_2> {
 
     final FirebaseAuth h;
     final String a;
@@ -37,14 +37,14 @@ final class x1_2 implements OnCompleteListener {
      * appHash both null.
      */
     @Override
-    public final void onComplete(final Task result) {
+    public final void onComplete(final Task<g8.t0_2> result) {
         String appHash = null, appId = null;
         if (!result.isSuccessful()) {
             Log.e("FirebaseAuth", "Error while validating application identity: ".concat(String.valueOf(result.getException() != null ? result.getException().getMessage() : "")));
             Log.e("FirebaseAuth", "Proceeding without any application identifier.");
         } else {
-            appHash = ((g8.t0_2) result.getResult()).b();
-            appId = ((g8.t0_2) result.getResult()).a();
+            appHash = result.getResult().b();
+            appId = result.getResult().a();
         }
         // appId is passed before appHash, the reverse of the order they are read above.
         h.N(a, b, c, d, e, f, g, appId, appHash);

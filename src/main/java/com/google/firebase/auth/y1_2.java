@@ -6,7 +6,7 @@ import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 
-final class y1_2 implements OnCompleteListener {
+final class y1_2 implements OnCompleteListener<g8.t0_2> {
 
     final FirebaseAuth b;
     final PhoneAuthOptions a;
@@ -17,7 +17,7 @@ final class y1_2 implements OnCompleteListener {
     }
 
     @Override
-    public final void onComplete(final Task result) {
+    public final void onComplete(final Task<g8.t0_2> result) {
         String appHash;
         String appId;
         // As in x1_2, a failed identity check is only logged, and both ids stay null.
@@ -27,14 +27,14 @@ final class y1_2 implements OnCompleteListener {
             appHash = null;
             appId = null;
         } else {
-            appHash = ((g8.t0_2) result.getResult()).b();
-            appId = ((g8.t0_2) result.getResult()).a();
+            appHash = result.getResult().b();
+            appId = result.getResult().a();
         }
         final long timeout = a.g();
         // The verification callbacks are wrapped through j0 using a.h() and a.e().
         final PhoneAuthProvider.OnVerificationStateChangedCallbacks verificationCallbacks = FirebaseAuth.j0(b, a.h(), a.e());
 
-        final g8.j_2 sessionInfo = ((g8.j_2) Preconditions.checkNotNull(a.c()));
+        final g8.j_2 sessionInfo = Preconditions.checkNotNull(a.c());
         // k1() selects the path. e() requires a.h() and f() requires a.f(); every other argument
         // is the same in both calls.
         if (sessionInfo.k1()) {

@@ -4,6 +4,7 @@ import android.annotation.TargetApi;
 import android.content.Context;
 import android.hardware.display.DisplayManager;
 import android.hardware.display.VirtualDisplay;
+import android.os.Build;
 import android.view.MotionEvent;
 import android.view.Surface;
 import android.view.View;
@@ -14,7 +15,7 @@ import android.view.ViewTreeObserver;
  * presentation that shows the embedded view on that display. Width and height are kept so resize
  * can rebuild the display at a new size.
  */
-@TargetApi(20)
+@TargetApi(Build.VERSION_CODES.KITKAT_WATCH)
 class VirtualDisplayController {
     private final Context context;
     private final io.flutter.view.TextureRegistry.SurfaceTextureEntry texture;
@@ -37,7 +38,6 @@ class VirtualDisplayController {
             int viewId,
             Object params,
             View.OnFocusChangeListener focusListener) {
-        context.getResources().getDisplayMetrics();
         // A zero width or height returns null without touching the texture, so callers must handle
         // a null controller. Negative sizes are not checked here.
         if ((width == 0) || (height == 0)) return null;
