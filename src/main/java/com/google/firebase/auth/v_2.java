@@ -5,5 +5,5 @@ public abstract class v_2 {
 
     public abstract void b(boolean z);
 
-    public abstract void c(String verificationId, String codeProvid);
+    public abstract void c(String verificationId, String code);
 }

@@ -5,11 +5,11 @@ package com.google.firebase.auth;
  */
 public final class x_2 extends r_2 {
     private final String t;
-    public x_2(final java.lang.String idString, final java.lang.String idString2, final java.lang.String token) {
+    public x_2(final String idString, final String idString2, final String token) {
         super(idString, idString2);
         this.t = token;
     }
-    public java.lang.String b() {
+    public String b() {
         return t;
     }
 }

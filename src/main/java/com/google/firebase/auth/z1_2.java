@@ -12,7 +12,6 @@ final class z1_2 extends PhoneAuthProvider.OnVerificationStateChangedCallbacks {
     final PhoneAuthProvider.OnVerificationStateChangedCallbacks b;
 
     z1_2(FirebaseAuth firebaseAuth, PhoneAuthProvider.OnVerificationStateChangedCallbacks delegateCallback) {
-        super();
         c = firebaseAuth;
         b = delegateCallback;
     }
