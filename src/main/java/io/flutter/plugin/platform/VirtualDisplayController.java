@@ -24,13 +24,13 @@ class VirtualDisplayController {
     private final int density;
     private final Surface surface;
     private VirtualDisplay virtualDisplay;
-    private final AccessibilityEventsDelegate controller;
+    private final AccessibilityEventsDelegate accessibilityEventsDelegate;
     private final View.OnFocusChangeListener focusListener;
     SingleViewPresentation presentation;
 
     public static VirtualDisplayController create(
             Context context,
-            AccessibilityEventsDelegate controller,
+            AccessibilityEventsDelegate accessibilityEventsDelegate,
             PlatformViewFactory viewFactory,
             io.flutter.view.TextureRegistry.SurfaceTextureEntry textureEntry,
             int width,
@@ -63,7 +63,7 @@ class VirtualDisplayController {
         VirtualDisplayController virtualDisplayController =
                 new VirtualDisplayController(
                         context,
-                        controller,
+                        accessibilityEventsDelegate,
                         virtualDisplay,
                         viewFactory,
                         surface,
@@ -79,7 +79,7 @@ class VirtualDisplayController {
 
     private VirtualDisplayController(
             Context context,
-            AccessibilityEventsDelegate controller,
+            AccessibilityEventsDelegate accessibilityEventsDelegate,
             VirtualDisplay virtualDisplay,
             PlatformViewFactory viewFactory,
             Surface surface,
@@ -88,7 +88,7 @@ class VirtualDisplayController {
             int viewId,
             Object params) {
         this.context = context;
-        this.controller = controller;
+        this.accessibilityEventsDelegate = accessibilityEventsDelegate;
         this.texture = textureEntry;
         this.focusListener = focusListener;
         this.surface = surface;
@@ -103,7 +103,7 @@ class VirtualDisplayController {
                         context,
                         this.virtualDisplay.getDisplay(),
                         viewFactory,
-                        controller,
+                        accessibilityEventsDelegate,
                         viewId,
                         params,
                         focusListener);
@@ -188,7 +188,7 @@ class VirtualDisplayController {
                 new SingleViewPresentation(
                         this.context,
                         this.virtualDisplay.getDisplay(),
-                        this.controller,
+                        this.accessibilityEventsDelegate,
                         detachedState,
                         this.focusListener,
                         viewWasFocused);
